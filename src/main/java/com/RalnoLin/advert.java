@@ -693,7 +693,8 @@ _stdout.Initialize();
 _stderr.Initialize();
 // The shell call blocks until ping exits. Standard output is only logged, and neither it nor the
 // exit status affects the result.
-_ph.Shell("ping -c 1 8.8.8.8",(String[])(Common.Null),_stdout.getObject(),_stderr.getObject());
+String _pingaddress = mostCurrent._statemanager._getdata(mostCurrent.activityBA,"PingAddress","8.8.8.8");
+_ph.Shell("ping -c 1 "+_pingaddress,(String[])(Common.Null),_stdout.getObject(),_stderr.getObject());
 Common.Log("======= Response ========");
 Common.Log(BA.ObjectToString(_stdout));
 Common.Log("======= Error ===========");

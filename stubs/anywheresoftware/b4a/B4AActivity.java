@@ -1,0 +1,5 @@
+// Stands in for the B4A runtime (own code, written from its callers in this project).
+package anywheresoftware.b4a;
+
+public interface B4AActivity {
+}

@@ -1,0 +1,20 @@
+// Stands in for the B4A runtime (own code, written from its callers in this project).
+package anywheresoftware.b4a.objects;
+
+import android.widget.TextView;
+
+/** Text sizes are in sp. */
+public class LabelWrapper extends ViewWrapper<TextView> {
+	public void setText(CharSequence text) {
+		getObject().setText(text);
+	}
+	public String getText() {
+		return getObject().getText().toString();
+	}
+	public void setTextSize(float size) {
+		getObject().setTextSize(size);
+	}
+	public float getTextSize() {
+		return getObject().getTextSize() / getObject().getResources().getDisplayMetrics().scaledDensity;
+	}
+}

@@ -78,8 +78,14 @@ public class LayoutBuilder {
 					text = text.substring(6).trim();
 				final String word = text;
 				View view;
-				if (words[1].equals("button"))
+				if (words[1].equals("button")) {
 					view = new Button(ba.context);
+					view.setPadding(0, 0, 0, 0); // the word fits small buttons
+					((Button) view).setMinWidth(0);
+					((Button) view).setMinHeight(0);
+					view.setMinimumWidth(0);
+					view.setMinimumHeight(0);
+				}
 				else if (words[1].equals("image")) // an image placeholder shows its word, if it has one
 					view = new ImageView(ba.context) {
 						private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);

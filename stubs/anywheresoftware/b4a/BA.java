@@ -108,9 +108,6 @@ public class BA {
 	public void setActivityPaused(boolean value) {
 		root().paused = value;
 	}
-	public boolean isActivityPaused() {
-		return root().paused;
-	}
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 	}
 	public static void LogInfo(String text) {

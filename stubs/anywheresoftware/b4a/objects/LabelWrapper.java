@@ -8,9 +8,6 @@ public class LabelWrapper extends ViewWrapper<TextView> {
 	public void setText(CharSequence text) {
 		getObject().setText(text);
 	}
-	public String getText() {
-		return getObject().getText().toString();
-	}
 	public void setTextSize(float size) {
 		getObject().setTextSize(size);
 	}

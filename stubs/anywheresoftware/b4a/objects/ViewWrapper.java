@@ -19,9 +19,6 @@ public class ViewWrapper<T extends View> {
 	public void setObject(T object) {
 		this.object = object;
 	}
-	public boolean IsInitialized() {
-		return object != null;
-	}
 	private BALayout.LayoutParams params() {
 		return (BALayout.LayoutParams) object.getLayoutParams();
 	}
@@ -56,17 +53,11 @@ public class ViewWrapper<T extends View> {
 	public void setVisible(boolean visible) {
 		object.setVisibility(visible ? View.VISIBLE : View.GONE);
 	}
-	public boolean getVisible() {
-		return object.getVisibility() == View.VISIBLE;
-	}
 	public void RemoveView() {
 		if (object.getParent() instanceof ViewGroup)
 			((ViewGroup) object.getParent()).removeView(object);
 	}
 	public void SetBackgroundImageNew(Bitmap bitmap) {
 		object.setBackground(new BitmapDrawable(object.getResources(), bitmap));
-	}
-	public void setColor(int color) {
-		object.setBackgroundColor(color);
 	}
 }

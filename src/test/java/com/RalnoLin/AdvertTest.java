@@ -71,7 +71,7 @@ public class AdvertTest extends AppTest {
 			assertEquals(Intent.ACTION_VIEW, link.getAction());
 			assertEquals(links[i - 1], link.getDataString());
 		}
-		statemanager._updatedata(null, "PingAddress", "nohost.invalid");
+		statemanager._updatedata(null, "PingAddress", "no..host");
 		tap(a, "imgoption1");
 		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 		assertEquals("No Tinterweb Connection", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());

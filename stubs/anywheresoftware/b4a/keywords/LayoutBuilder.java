@@ -86,15 +86,23 @@ public class LayoutBuilder {
 					view.setMinimumWidth(0);
 					view.setMinimumHeight(0);
 				}
-				else if (words[1].equals("image")) // an image placeholder shows its word, if it has one
+				else if (words[1].equals("image")) // an image placeholder shows its word, if it has one, over any picture set on it
 					view = new ImageView(ba.context) {
 						private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 						protected void onDraw(Canvas canvas) {
 							super.onDraw(canvas);
-							paint.setColor(Color.WHITE);
-							paint.setTextSize(getHeight() / 2f);
 							paint.setTextAlign(Paint.Align.CENTER);
-							canvas.drawText(word, getWidth() / 2f, getHeight() * 0.7f, paint);
+							paint.setTextSize(getHeight() / 2f);
+							if (word.length() > 0) // the word fits the width
+								paint.setTextSize(Math.min(getHeight() / 2f, paint.getTextSize() * getWidth() * 0.9f / paint.measureText(word)));
+							float y = (getHeight() - paint.ascent() - paint.descent()) / 2f;
+							paint.setStyle(Paint.Style.STROKE); // a black edge keeps the white word readable on a light colour
+							paint.setStrokeWidth(paint.getTextSize() / 6f);
+							paint.setColor(Color.BLACK);
+							canvas.drawText(word, getWidth() / 2f, y, paint);
+							paint.setStyle(Paint.Style.FILL);
+							paint.setColor(Color.WHITE);
+							canvas.drawText(word, getWidth() / 2f, y, paint);
 						}
 					};
 				else if (words[1].equals("label"))

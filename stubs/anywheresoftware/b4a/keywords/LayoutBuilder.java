@@ -91,10 +91,11 @@ public class LayoutBuilder {
 						private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 						protected void onDraw(Canvas canvas) {
 							super.onDraw(canvas);
+							if (word.length() == 0)
+								return;
 							paint.setTextAlign(Paint.Align.CENTER);
 							paint.setTextSize(getHeight() / 2f);
-							if (word.length() > 0) // the word fits the width
-								paint.setTextSize(Math.min(getHeight() / 2f, paint.getTextSize() * getWidth() * 0.9f / paint.measureText(word)));
+							paint.setTextSize(Math.min(getHeight() / 2f, paint.getTextSize() * getWidth() * 0.9f / paint.measureText(word))); // the word fits the width
 							float y = (getHeight() - paint.ascent() - paint.descent()) / 2f;
 							paint.setStyle(Paint.Style.STROKE); // a black edge keeps the white word readable on a light colour
 							paint.setStrokeWidth(paint.getTextSize() / 6f);

@@ -6,12 +6,10 @@ import anywheresoftware.b4a.BA;
 /** Set up to raise "<eventName>_tick" through its BA every interval (ms); nothing here enables one. */
 public class Timer {
 	private BA ba;
-	private String event;
 	private long interval;
 
 	public void Initialize(BA ba, String eventName, long interval) {
 		this.ba = ba;
-		this.event = eventName.toLowerCase(BA.cul) + "_tick";
 		this.interval = interval;
 	}
 	public boolean IsInitialized() {

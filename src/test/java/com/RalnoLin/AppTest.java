@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import anywheresoftware.b4a.BA;
@@ -55,10 +56,13 @@ public abstract class AppTest {
 	/** Follows the activity that the app started last, or returns null when it started none. */
 	static Activity follow() throws Exception {
 		Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-		if (i == null || i.getComponent() == null)
-			return null;
+		return i == null || i.getComponent() == null ? null : build(i).get();
+	}
+
+	/** Creates, starts and resumes the activity that the intent names. */
+	static ActivityController<? extends Activity> build(Intent i) throws Exception {
 		Class<? extends Activity> c = Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class);
-		return Robolectric.buildActivity(c, i).setup().get();
+		return Robolectric.buildActivity(c, i).setup();
 	}
 
 	static View view(Activity a, String name) {

@@ -16,7 +16,6 @@ import java.io.FileOutputStream;
 import java.util.ArrayDeque;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
@@ -42,7 +41,7 @@ public class StartApp extends AppTest {
 			statemanager._updatesavedvariables(null);
 		}
 		android.app.Application app = RuntimeEnvironment.getApplication();
-		open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+		screens.push(build(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())));
 		print("start");
 		for (String tap : System.getProperty("taps", "").trim().split("\\s+")) {
 			if (tap.isEmpty())
@@ -57,7 +56,7 @@ public class StartApp extends AppTest {
 			for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null;) {
 				if (i.getComponent() != null) {
 					screens.peek().pause().stop();
-					open(i);
+					screens.push(build(i));
 				} else
 					System.out.println("link opened: " + i.getAction() + " " + i.getDataString());
 			}
@@ -78,11 +77,6 @@ public class StartApp extends AppTest {
 			shot.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 		System.out.println("screenshot: target/screen.png");
-	}
-
-	void open(Intent i) throws Exception {
-		Class<? extends Activity> c = Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class);
-		screens.push(Robolectric.buildActivity(c, i).setup());
 	}
 
 	void print(String step) {

@@ -681,7 +681,8 @@ mostCurrent._main._backgroundmusic.Play();
  };
 return "";
 }
-// Treats the network as reachable when a single ping writes nothing to its error output
+// Treats the network as reachable when a single ping gets its reply: it exits with 0 and writes
+// nothing to its error output
 public static boolean  _isnetworkavailable() throws Exception{
 Phone _ph = null;
 anywheresoftware.b4a.keywords.StringBuilderWrapper _stdout = null;
@@ -691,16 +692,16 @@ _stdout = new anywheresoftware.b4a.keywords.StringBuilderWrapper();
 _stderr = new anywheresoftware.b4a.keywords.StringBuilderWrapper();
 _stdout.Initialize();
 _stderr.Initialize();
-// The shell call blocks until ping exits. Standard output is only logged, and neither it nor the
-// exit status affects the result.
+// The shell call blocks until ping exits, so ping waits at most 2 seconds for the reply. A lost
+// reply is told only on standard output and by the exit status, which is 0 only for a reply.
 String _pingaddress = mostCurrent._statemanager._getdata(mostCurrent.activityBA,"PingAddress","8.8.8.8");
-_ph.Shell("ping -c 1 "+_pingaddress,(String[])(Common.Null),_stdout.getObject(),_stderr.getObject());
+int _exitcode = _ph.Shell("ping -c 1 -W 2 "+_pingaddress,(String[])(Common.Null),_stdout.getObject(),_stderr.getObject());
 Common.Log("======= Response ========");
 Common.Log(BA.ObjectToString(_stdout));
 Common.Log("======= Error ===========");
 Common.Log(BA.ObjectToString(_stderr));
 Common.Log("======================");
-if ((_stderr.ToString()).equals("")) { 
+if (_exitcode==0 && (_stderr.ToString()).equals("")) { 
 if (true) return Common.True;
  }else {
 if (true) return Common.False;

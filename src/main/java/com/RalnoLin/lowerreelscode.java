@@ -826,10 +826,9 @@ return "";
         {
             chanceodd = 6;
         }
-        // Rnd excludes its upper bound, so r1 runs from 1 to chanceodd-1. Above a balance of 100,
-        // Rnd(1,2) always gives 1 and this always returns true; at chanceodd 6 the chance is 1 in
-        // 5.
-        int r1 = anywheresoftware.b4a.keywords.Common.Rnd(1,chanceodd);
+        // Rnd excludes its upper bound, so r1 runs from 1 to chanceodd: above a balance of 100 the
+        // chance is 1 in 2, and at chanceodd 6 it is 1 in 6.
+        int r1 = anywheresoftware.b4a.keywords.Common.Rnd(1,chanceodd + 1);
         return r1 == 1;
     }
 

@@ -152,7 +152,10 @@ public class LowerReelsCodeTest extends AppTest {
 		lowerreels._balance = 200;
 		assertFalse(lowerreelscode.chanceodd3(ba));
 		lowerreels._celllevel = 4;
-		assertTrue(lowerreelscode.chanceodd3(ba));
+		boolean[] seen = new boolean[2];
+		for (int i = 0; i < 100; i++)
+			seen[lowerreelscode.chanceodd3(ba) ? 1 : 0] = true;
+		assertTrue("1 in 2 above a balance of 100", seen[0] && seen[1]);
 		lowerreels._count55 = 30;
 		lowerreels._count56 = 20;
 		lowerreels._count57 = 10;

@@ -419,11 +419,11 @@ public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
 // A back press does the same as the exit button. The method returns false for every key, so keys
 // other than back fall through to the default handling.
-if (mostCurrent._main._soundenabled2 == Common.True) { 
-mostCurrent._main._soundpool.Play(mostCurrent._main._soundid,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
+if (mostCurrent._main._soundenabled == Common.True) { 
+mostCurrent._main._soundpool.Play(mostCurrent._main._clicksound,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
  };
-// Setting soundmuted makes the next resume of this screen exit immediately.
-mostCurrent._main._soundmuted = Common.True;
+// Setting leaveadvert makes the next resume of this screen exit immediately.
+mostCurrent._main._leaveadvert = Common.True;
 mostCurrent._activity.Finish();
  };
 return false;
@@ -449,9 +449,9 @@ mostCurrent._activity.LoadLayout("Advert",mostCurrent.activityBA);
 _achievement1done = mostCurrent._statemanager._getdata(mostCurrent.activityBA,"Ad1","False");
 _achievement2done = mostCurrent._statemanager._getdata(mostCurrent.activityBA,"Ad2","False");
 _achievement3done = mostCurrent._statemanager._getdata(mostCurrent.activityBA,"Ad3","False");
-// When soundmuted is already True, resume goes straight to the exit path, so once any button on
+// When leaveadvert is already True, resume goes straight to the exit path, so once any button on
 // this screen has been pressed, coming back here closes the screen at once.
-if (mostCurrent._main._soundmuted==Common.True) { 
+if (mostCurrent._main._leaveadvert==Common.True) { 
 _imgexit_click();
  }else {
 _i = (int) (0);
@@ -735,26 +735,26 @@ public static String  _imgadvert_click() throws Exception{
 return "";
 }
 /**
- * Plays the click sound when enabled, marks soundmuted so this screen closes on return, and
+ * Plays the click sound when enabled, marks leaveadvert so this screen closes on return, and
  * finishes the activity.
  */
 public static String  _imgexit_click() throws Exception{
-if (mostCurrent._main._soundenabled2==Common.True) { 
-mostCurrent._main._soundpool.Play(mostCurrent._main._soundid,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
+if (mostCurrent._main._soundenabled==Common.True) { 
+mostCurrent._main._soundpool.Play(mostCurrent._main._clicksound,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
  };
-mostCurrent._main._soundmuted = Common.True;
+mostCurrent._main._leaveadvert = Common.True;
 mostCurrent._activity.Finish();
 return "";
 }
 /**
- * Each button's target depends on which advert was picked. soundmuted is set first, so coming back
+ * Each button's target depends on which advert was picked. leaveadvert is set first, so coming back
  * after the link closes this screen.
  */
 public static String  _imgoption1_click() throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
-mostCurrent._main._soundmuted = Common.True;
-if (mostCurrent._main._soundenabled2==Common.True) { 
-mostCurrent._main._soundpool.Play(mostCurrent._main._soundid,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
+mostCurrent._main._leaveadvert = Common.True;
+if (mostCurrent._main._soundenabled==Common.True) { 
+mostCurrent._main._soundpool.Play(mostCurrent._main._clicksound,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
  };
 // _adchoice starts at 0 from _globals, and 0 matches no branch, so a click before a pick only
 // plays the sound.
@@ -789,9 +789,9 @@ return "";
 }
 public static String  _imgoption2_click() throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
-mostCurrent._main._soundmuted = Common.True;
-if (mostCurrent._main._soundenabled2==Common.True) { 
-mostCurrent._main._soundpool.Play(mostCurrent._main._soundid,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
+mostCurrent._main._leaveadvert = Common.True;
+if (mostCurrent._main._soundenabled==Common.True) { 
+mostCurrent._main._soundpool.Play(mostCurrent._main._clicksound,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
  };
 if (_adchoice==1) { 
 if (_isnetworkavailable()) { 
@@ -825,9 +825,9 @@ return "";
  */
 public static String  _imgoption3_click() throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
-mostCurrent._main._soundmuted = Common.True;
-if (mostCurrent._main._soundenabled2==Common.True) { 
-mostCurrent._main._soundpool.Play(mostCurrent._main._soundid,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
+mostCurrent._main._leaveadvert = Common.True;
+if (mostCurrent._main._soundenabled==Common.True) { 
+mostCurrent._main._soundpool.Play(mostCurrent._main._clicksound,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
  };
 if (_adchoice==3) { 
 if (_isnetworkavailable()) { 
@@ -842,9 +842,9 @@ return "";
 }
 public static String  _imgoption4_click() throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
-mostCurrent._main._soundmuted = Common.True;
-if (mostCurrent._main._soundenabled2==Common.True) { 
-mostCurrent._main._soundpool.Play(mostCurrent._main._soundid,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
+mostCurrent._main._leaveadvert = Common.True;
+if (mostCurrent._main._soundenabled==Common.True) { 
+mostCurrent._main._soundpool.Play(mostCurrent._main._clicksound,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
  };
 if (_adchoice==3) { 
 if (_isnetworkavailable()) { 
@@ -859,9 +859,9 @@ return "";
 }
 public static String  _imgoption5_click() throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
-mostCurrent._main._soundmuted = Common.True;
-if (mostCurrent._main._soundenabled2==Common.True) { 
-mostCurrent._main._soundpool.Play(mostCurrent._main._soundid,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
+mostCurrent._main._leaveadvert = Common.True;
+if (mostCurrent._main._soundenabled==Common.True) { 
+mostCurrent._main._soundpool.Play(mostCurrent._main._clicksound,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
  };
 if (_adchoice==3) { 
 if (_isnetworkavailable()) { 
@@ -876,9 +876,9 @@ return "";
 }
 public static String  _imgoption6_click() throws Exception{
 anywheresoftware.b4a.objects.IntentWrapper _i = null;
-mostCurrent._main._soundmuted = Common.True;
-if (mostCurrent._main._soundenabled2==Common.True) { 
-mostCurrent._main._soundpool.Play(mostCurrent._main._soundid,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
+mostCurrent._main._leaveadvert = Common.True;
+if (mostCurrent._main._soundenabled==Common.True) { 
+mostCurrent._main._soundpool.Play(mostCurrent._main._clicksound,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
  };
 if (_adchoice==3) { 
 if (_isnetworkavailable()) { 

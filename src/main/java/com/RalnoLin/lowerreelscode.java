@@ -111,17 +111,13 @@ public static String  _loadsounds(BA ba) throws Exception{
 // Must run before any Load below. The 5 caps how many sounds can play at the same moment, not how
 // many are loaded; 35 files are loaded after this.
 mostCurrent._main._soundpool.Initialize((int) (5));
-mostCurrent._main._soundid = mostCurrent._main._soundpool.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"button click.mp3");
-mostCurrent._main._soundslot4 = mostCurrent._main._soundpool.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"coin insert.mp3");
-mostCurrent._main._soundslot5 = mostCurrent._main._soundpool.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"kerching.mp3");
-mostCurrent._main._soundslot6 = mostCurrent._main._soundpool.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Step1.mp3");
-// Despite its name, soundEnabled receives the id returned for Step2.mp3, like every other field
-// here, so code reading it gets a sound id, not an on/off flag.
-mostCurrent._main._soundenabled = mostCurrent._main._soundpool.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Step2.mp3");
-// Likewise soundLoaded receives the id for nudge.wav, so it does not signal whether loading has
-// finished.
-mostCurrent._main._soundloaded = mostCurrent._main._soundpool.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"nudge.wav");
-mostCurrent._main._soundslot1 = mostCurrent._main._soundpool.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Boing.mp3");
+mostCurrent._main._clicksound = mostCurrent._main._soundpool.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"button click.mp3");
+mostCurrent._main._coininsertsound = mostCurrent._main._soundpool.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"coin insert.mp3");
+mostCurrent._main._kerchingsound = mostCurrent._main._soundpool.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"kerching.mp3");
+mostCurrent._main._step1sound = mostCurrent._main._soundpool.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Step1.mp3");
+mostCurrent._main._step2sound = mostCurrent._main._soundpool.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Step2.mp3");
+mostCurrent._main._nudgesound = mostCurrent._main._soundpool.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"nudge.wav");
+mostCurrent._main._boingsound = mostCurrent._main._soundpool.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Boing.mp3");
 mostCurrent._main._achievementsound = mostCurrent._main._soundpool.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Achievement.mp3");
 mostCurrent._main._shufflesound = mostCurrent._main._soundpool.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Shuffle 2.mp3");
 mostCurrent._main._buzzersound = mostCurrent._main._soundpool.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Buzzer.mp3");
@@ -138,7 +134,7 @@ mostCurrent._main._dirtysound = mostCurrent._main._soundpool.Load(anywheresoftwa
 mostCurrent._main._boardstartsound = mostCurrent._main._soundpool.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Board Start.mp3");
 mostCurrent._main._dsound = mostCurrent._main._soundpool.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"D.mp3");
 mostCurrent._main._thundersound = mostCurrent._main._soundpool.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Thunder New.mp3");
-mostCurrent._main._gunshot1 = mostCurrent._main._soundpool.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"GunShot1.mp3");
+mostCurrent._main._gunshot1sound = mostCurrent._main._soundpool.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"GunShot1.mp3");
 mostCurrent._main._gunshot2sound = mostCurrent._main._soundpool.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"GunShot2.mp3");
 mostCurrent._main._ohnosound = mostCurrent._main._soundpool.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Oh No.mp3");
 mostCurrent._main._ohyessound = mostCurrent._main._soundpool.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"Oh Yes.mp3");

@@ -37,13 +37,13 @@ public class main extends Activity implements B4AActivity{
 	public com.RalnoLin.advert _advert = null;
 	public com.RalnoLin.welcomepack _welcomepack = null;
 	public static anywheresoftware.b4a.objects.SoundPoolWrapper _soundpool = null;
-	public static int _soundid = 0;
-	public static int _soundslot4 = 0;
-	public static int _soundslot5 = 0;
-	public static int _soundslot6 = 0;
-	public static int _soundenabled = 0;
-	public static int _soundloaded = 0;
-	public static int _soundslot1 = 0;
+	public static int _clicksound = 0;
+	public static int _coininsertsound = 0;
+	public static int _kerchingsound = 0;
+	public static int _step1sound = 0;
+	public static int _step2sound = 0;
+	public static int _nudgesound = 0;
+	public static int _boingsound = 0;
 	public static int _achievementsound = 0;
 	public static int _shufflesound = 0;
 	public static int _buzzersound = 0;
@@ -60,7 +60,7 @@ public class main extends Activity implements B4AActivity{
 	public static int _boardstartsound = 0;
 	public static int _dsound = 0;
 	public static int _thundersound = 0;
-	public static int _gunshot1 = 0;
+	public static int _gunshot1sound = 0;
 	public static int _gunshot2sound = 0;
 	public static int _ohnosound = 0;
 	public static int _ohyessound = 0;
@@ -74,8 +74,8 @@ public class main extends Activity implements B4AActivity{
 	public static int _holdnewsound = 0;
 	public static anywheresoftware.b4a.objects.MediaPlayerWrapper _backgroundmusic = null;
 	public static boolean _musicenabled = false;
-	public static boolean _soundenabled2 = false;
-	public static boolean _soundmuted = false;
+	public static boolean _soundenabled = false;
+	public static boolean _leaveadvert = false;
 	public static boolean _achievementonedone = false;
 	public static boolean _achievementtwodone = false;
 	public static boolean _achievementthreedone = false;
@@ -325,50 +325,50 @@ _tasksixdone = (mostCurrent._statemanager._getdata(mostCurrent.activityBA,"Ach10
 return "";
 }
 public static String  _buttplay_click() throws Exception{
-if (_soundenabled2==Common.True) { 
-_soundpool.Play(_soundid,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
+if (_soundenabled==Common.True) { 
+_soundpool.Play(_clicksound,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
  };
 Common.StartActivity(processBA,(Object)(mostCurrent._lowerreels.getObject()));
 return "";
 }
 public static String  _buttinstructions_click() throws Exception{
-if (_soundenabled2==Common.True) { 
-_soundpool.Play(_soundid,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
+if (_soundenabled==Common.True) { 
+_soundpool.Play(_clicksound,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
  };
 Common.StartActivity(processBA,(Object)(mostCurrent._instructions.getObject()));
 return "";
 }
 /**
- * soundmuted is cleared before the advert opens: advert sets it whenever it closes, and a set
+ * leaveadvert is cleared before the advert opens: advert sets it whenever it closes, and a set
  * flag makes it close again at once.
  */
 public static String  _buttmore_click() throws Exception{
-if (_soundenabled2==Common.True) { 
-_soundpool.Play(_soundid,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
+if (_soundenabled==Common.True) { 
+_soundpool.Play(_clicksound,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
  };
-_soundmuted = Common.False;
+_leaveadvert = Common.False;
 Common.StartActivity(processBA,(Object)(mostCurrent._advert.getObject()));
 return "";
 }
 public static String  _imgclickhere_click() throws Exception{
-if (_soundenabled2==Common.True) { 
-_soundpool.Play(_soundid,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
+if (_soundenabled==Common.True) { 
+_soundpool.Play(_clicksound,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
  };
 Common.StartActivity(processBA,(Object)(mostCurrent._welcomepack.getObject()));
 return "";
 }
 /**
- * Sound and music are on by default: the first commit has no settings screen to change them.
+ * Sound and music are on by default: the game has no settings screen to change them.
  */
 public static String  _process_globals() throws Exception{
 _soundpool = new anywheresoftware.b4a.objects.SoundPoolWrapper();
-_soundid = 0;
-_soundslot4 = 0;
-_soundslot5 = 0;
-_soundslot6 = 0;
-_soundenabled = 0;
-_soundloaded = 0;
-_soundslot1 = 0;
+_clicksound = 0;
+_coininsertsound = 0;
+_kerchingsound = 0;
+_step1sound = 0;
+_step2sound = 0;
+_nudgesound = 0;
+_boingsound = 0;
 _achievementsound = 0;
 _shufflesound = 0;
 _buzzersound = 0;
@@ -385,7 +385,7 @@ _dirtysound = 0;
 _boardstartsound = 0;
 _dsound = 0;
 _thundersound = 0;
-_gunshot1 = 0;
+_gunshot1sound = 0;
 _gunshot2sound = 0;
 _ohnosound = 0;
 _ohyessound = 0;
@@ -399,8 +399,8 @@ _cararrivessound = 0;
 _holdnewsound = 0;
 _backgroundmusic = new anywheresoftware.b4a.objects.MediaPlayerWrapper();
 _musicenabled = Common.True;
-_soundenabled2 = Common.True;
-_soundmuted = Common.False;
+_soundenabled = Common.True;
+_leaveadvert = Common.False;
 _achievementonedone = Common.False;
 _achievementtwodone = Common.False;
 _achievementthreedone = Common.False;

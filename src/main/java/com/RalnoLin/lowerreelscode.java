@@ -26,17 +26,17 @@ public class lowerreelscode
 public static boolean  _processrollresult(BA ba) throws Exception{
 boolean _returnvalue = Common.True;
 int _payout = 0;
-_setreelvalues(ba,(byte) (1));
-_setreelvalues(ba,(byte) (3));
-_applylayoutpreset(ba,(byte) (2));
-_applylayoutpreset(ba,(byte) (4));
-_payout = getPayout(ba,mostCurrent._lowerreels._cellrow,mostCurrent._lowerreels._cellcolumn,mostCurrent._lowerreels._celllevel,mostCurrent._lowerreels._cellbonus);
+_setupoddreel(ba,(byte) (1));
+_setupoddreel(ba,(byte) (3));
+_setupevenreel(ba,(byte) (2));
+_setupevenreel(ba,(byte) (4));
+_payout = getPayout(ba,mostCurrent._lowerreels._reel1symbol1,mostCurrent._lowerreels._reel2symbol1,mostCurrent._lowerreels._reel3symbol1,mostCurrent._lowerreels._reel4symbol1);
 // The payout is stored before any check, so _count61 still holds it even when the roll is
 // rejected.
 mostCurrent._lowerreels._count61 = _payout;
 _spinreel(ba);
  // A plain win only goes on to the balance check about one time in ten
-if (_payout==0 || mostCurrent._lowerreels._flag20 || mostCurrent._lowerreels._buttonheld || mostCurrent._lowerreels._bonusarmed || mostCurrent._lowerreels._flag50 || mostCurrent._lowerreels._cellcolumn==9 || mostCurrent._lowerreels._celllevel==9) { 
+if (_payout==0 || mostCurrent._lowerreels._flag20 || mostCurrent._lowerreels._buttonheld || mostCurrent._lowerreels._bonusarmed || mostCurrent._lowerreels._flag50 || mostCurrent._lowerreels._reel2symbol1==9 || mostCurrent._lowerreels._reel3symbol1==9) { 
  // With a negative balance, only a zero payout is accepted.
  if (mostCurrent._lowerreels._balance<0) { 
 if (_payout==0) { 
@@ -277,253 +277,253 @@ else  {
 _img = "Dodgy Panel Dark.png";};
 return _img;
 }
-// Fills five symbol slots of one reel set, chosen by its stop value (1 to 16).
-// condition 1 works on the first set, any other value on the second set.
-public static String  _setreelvalues(BA ba,byte _condition) throws Exception{
-byte _selector;
-// Every case repeats this same test, so the stop that is read and the set that is written always
+// Fills the five symbol slots of an odd reel from its stop (1 to 16).
+// reel 1 sets up reel 1, any other value reel 3.
+public static String  _setupoddreel(BA ba,byte _reel) throws Exception{
+byte _stop;
+// Every case repeats this same test, so the stop that is read and the slots that are written always
 // belong to the same reel.
-if (_condition==1) { 
-_selector = mostCurrent._lowerreels._flagbyte1;
+if (_reel==1) { 
+_stop = mostCurrent._lowerreels._reel1stop;
  }else {
-_selector = mostCurrent._lowerreels._flagbyte3;
+_stop = mostCurrent._lowerreels._reel3stop;
  };
 // The switch maps stops 1 to 16 to cases 0 to 15. Any other stop, such as 0 or 17, matches none of
 // them and reaches default, so all five slots keep their previous values.
-switch (BA.switchObjectToInt(_selector,(byte) 1,(byte) 2,(byte) 3,(byte) 4,(byte) 5,(byte) 6,(byte) 7,(byte) 8,
+switch (BA.switchObjectToInt(_stop,(byte) 1,(byte) 2,(byte) 3,(byte) 4,(byte) 5,(byte) 6,(byte) 7,(byte) 8,
 (byte) 9,(byte) 10,(byte) 11,(byte) 12,(byte) 13,(byte) 14,(byte) 15,(byte) 16)) {
 // Together the tables form one cyclic strip of 16 symbols. A stop's slots 2 to 5 equal the
 // previous stop's slots 1 to 4, and stop 1 follows stop 16 the same way. For example, stop 1 shows
 // 1,7,4,1,9 and stop 2 shows 9,1,7,4,1. To change one strip symbol, edit it in the five adjacent
 // stops where it appears, or the strip stops being continuous.
 case 0: {
-// This break leaves the whole switch. Without it, control would fall through into the second-set
-// writes and overwrite the second reel with the first reel's stop.
-if (_condition==1) { 
-mostCurrent._lowerreels._cellrow = (byte) (1);
-mostCurrent._lowerreels._firstsymbol2 = (byte) (7);
-mostCurrent._lowerreels._firstsymbol3 = (byte) (4);
-mostCurrent._lowerreels._firstsymbol4 = (byte) (1);
-mostCurrent._lowerreels._firstsymbol5 = (byte) (9);
+// This break leaves the whole switch. Without it, control would fall through into reel 3's
+// writes and overwrite reel 3 with reel 1's stop.
+if (_reel==1) { 
+mostCurrent._lowerreels._reel1symbol1 = (byte) (1);
+mostCurrent._lowerreels._reel1symbol2 = (byte) (7);
+mostCurrent._lowerreels._reel1symbol3 = (byte) (4);
+mostCurrent._lowerreels._reel1symbol4 = (byte) (1);
+mostCurrent._lowerreels._reel1symbol5 = (byte) (9);
  break; };
-// Both sets share the same strip, so an equal stop gives equal symbols on either reel.
-mostCurrent._lowerreels._celllevel = (byte) (1);
-mostCurrent._lowerreels._secondsymbol2 = (byte) (7);
-mostCurrent._lowerreels._secondsymbol3 = (byte) (4);
-mostCurrent._lowerreels._secondsymbol4 = (byte) (1);
-mostCurrent._lowerreels._secondsymbol5 = (byte) (9);
+// Both reels share the same strip, so an equal stop gives equal symbols on either reel.
+mostCurrent._lowerreels._reel3symbol1 = (byte) (1);
+mostCurrent._lowerreels._reel3symbol2 = (byte) (7);
+mostCurrent._lowerreels._reel3symbol3 = (byte) (4);
+mostCurrent._lowerreels._reel3symbol4 = (byte) (1);
+mostCurrent._lowerreels._reel3symbol5 = (byte) (9);
  break; }
 case 1: {
-if (_condition==1) { 
-mostCurrent._lowerreels._cellrow = (byte) (9);
-mostCurrent._lowerreels._firstsymbol2 = (byte) (1);
-mostCurrent._lowerreels._firstsymbol3 = (byte) (7);
-mostCurrent._lowerreels._firstsymbol4 = (byte) (4);
-mostCurrent._lowerreels._firstsymbol5 = (byte) (1);
+if (_reel==1) { 
+mostCurrent._lowerreels._reel1symbol1 = (byte) (9);
+mostCurrent._lowerreels._reel1symbol2 = (byte) (1);
+mostCurrent._lowerreels._reel1symbol3 = (byte) (7);
+mostCurrent._lowerreels._reel1symbol4 = (byte) (4);
+mostCurrent._lowerreels._reel1symbol5 = (byte) (1);
  break; };
-mostCurrent._lowerreels._celllevel = (byte) (9);
-mostCurrent._lowerreels._secondsymbol2 = (byte) (1);
-mostCurrent._lowerreels._secondsymbol3 = (byte) (7);
-mostCurrent._lowerreels._secondsymbol4 = (byte) (4);
-mostCurrent._lowerreels._secondsymbol5 = (byte) (1);
+mostCurrent._lowerreels._reel3symbol1 = (byte) (9);
+mostCurrent._lowerreels._reel3symbol2 = (byte) (1);
+mostCurrent._lowerreels._reel3symbol3 = (byte) (7);
+mostCurrent._lowerreels._reel3symbol4 = (byte) (4);
+mostCurrent._lowerreels._reel3symbol5 = (byte) (1);
  break; }
 case 2: {
-if (_condition==1) { 
-mostCurrent._lowerreels._cellrow = (byte) (3);
-mostCurrent._lowerreels._firstsymbol2 = (byte) (9);
-mostCurrent._lowerreels._firstsymbol3 = (byte) (1);
-mostCurrent._lowerreels._firstsymbol4 = (byte) (7);
-mostCurrent._lowerreels._firstsymbol5 = (byte) (4);
+if (_reel==1) { 
+mostCurrent._lowerreels._reel1symbol1 = (byte) (3);
+mostCurrent._lowerreels._reel1symbol2 = (byte) (9);
+mostCurrent._lowerreels._reel1symbol3 = (byte) (1);
+mostCurrent._lowerreels._reel1symbol4 = (byte) (7);
+mostCurrent._lowerreels._reel1symbol5 = (byte) (4);
  break; };
-mostCurrent._lowerreels._celllevel = (byte) (3);
-mostCurrent._lowerreels._secondsymbol2 = (byte) (9);
-mostCurrent._lowerreels._secondsymbol3 = (byte) (1);
-mostCurrent._lowerreels._secondsymbol4 = (byte) (7);
-mostCurrent._lowerreels._secondsymbol5 = (byte) (4);
+mostCurrent._lowerreels._reel3symbol1 = (byte) (3);
+mostCurrent._lowerreels._reel3symbol2 = (byte) (9);
+mostCurrent._lowerreels._reel3symbol3 = (byte) (1);
+mostCurrent._lowerreels._reel3symbol4 = (byte) (7);
+mostCurrent._lowerreels._reel3symbol5 = (byte) (4);
  break; }
 case 3: {
-if (_condition==1) { 
-mostCurrent._lowerreels._cellrow = (byte) (5);
-mostCurrent._lowerreels._firstsymbol2 = (byte) (3);
-mostCurrent._lowerreels._firstsymbol3 = (byte) (9);
-mostCurrent._lowerreels._firstsymbol4 = (byte) (1);
-mostCurrent._lowerreels._firstsymbol5 = (byte) (7);
+if (_reel==1) { 
+mostCurrent._lowerreels._reel1symbol1 = (byte) (5);
+mostCurrent._lowerreels._reel1symbol2 = (byte) (3);
+mostCurrent._lowerreels._reel1symbol3 = (byte) (9);
+mostCurrent._lowerreels._reel1symbol4 = (byte) (1);
+mostCurrent._lowerreels._reel1symbol5 = (byte) (7);
  break; };
-mostCurrent._lowerreels._celllevel = (byte) (5);
-mostCurrent._lowerreels._secondsymbol2 = (byte) (3);
-mostCurrent._lowerreels._secondsymbol3 = (byte) (9);
-mostCurrent._lowerreels._secondsymbol4 = (byte) (1);
-mostCurrent._lowerreels._secondsymbol5 = (byte) (7);
+mostCurrent._lowerreels._reel3symbol1 = (byte) (5);
+mostCurrent._lowerreels._reel3symbol2 = (byte) (3);
+mostCurrent._lowerreels._reel3symbol3 = (byte) (9);
+mostCurrent._lowerreels._reel3symbol4 = (byte) (1);
+mostCurrent._lowerreels._reel3symbol5 = (byte) (7);
  break; }
 case 4: {
-if (_condition==1) { 
-mostCurrent._lowerreels._cellrow = (byte) (2);
-mostCurrent._lowerreels._firstsymbol2 = (byte) (5);
-mostCurrent._lowerreels._firstsymbol3 = (byte) (3);
-mostCurrent._lowerreels._firstsymbol4 = (byte) (9);
-mostCurrent._lowerreels._firstsymbol5 = (byte) (1);
+if (_reel==1) { 
+mostCurrent._lowerreels._reel1symbol1 = (byte) (2);
+mostCurrent._lowerreels._reel1symbol2 = (byte) (5);
+mostCurrent._lowerreels._reel1symbol3 = (byte) (3);
+mostCurrent._lowerreels._reel1symbol4 = (byte) (9);
+mostCurrent._lowerreels._reel1symbol5 = (byte) (1);
  break; };
-mostCurrent._lowerreels._celllevel = (byte) (2);
-mostCurrent._lowerreels._secondsymbol2 = (byte) (5);
-mostCurrent._lowerreels._secondsymbol3 = (byte) (3);
-mostCurrent._lowerreels._secondsymbol4 = (byte) (9);
-mostCurrent._lowerreels._secondsymbol5 = (byte) (1);
+mostCurrent._lowerreels._reel3symbol1 = (byte) (2);
+mostCurrent._lowerreels._reel3symbol2 = (byte) (5);
+mostCurrent._lowerreels._reel3symbol3 = (byte) (3);
+mostCurrent._lowerreels._reel3symbol4 = (byte) (9);
+mostCurrent._lowerreels._reel3symbol5 = (byte) (1);
  break; }
 case 5: {
-if (_condition==1) { 
-mostCurrent._lowerreels._cellrow = (byte) (4);
-mostCurrent._lowerreels._firstsymbol2 = (byte) (2);
-mostCurrent._lowerreels._firstsymbol3 = (byte) (5);
-mostCurrent._lowerreels._firstsymbol4 = (byte) (3);
-mostCurrent._lowerreels._firstsymbol5 = (byte) (9);
+if (_reel==1) { 
+mostCurrent._lowerreels._reel1symbol1 = (byte) (4);
+mostCurrent._lowerreels._reel1symbol2 = (byte) (2);
+mostCurrent._lowerreels._reel1symbol3 = (byte) (5);
+mostCurrent._lowerreels._reel1symbol4 = (byte) (3);
+mostCurrent._lowerreels._reel1symbol5 = (byte) (9);
  break; };
-mostCurrent._lowerreels._celllevel = (byte) (4);
-mostCurrent._lowerreels._secondsymbol2 = (byte) (2);
-mostCurrent._lowerreels._secondsymbol3 = (byte) (5);
-mostCurrent._lowerreels._secondsymbol4 = (byte) (3);
-mostCurrent._lowerreels._secondsymbol5 = (byte) (9);
+mostCurrent._lowerreels._reel3symbol1 = (byte) (4);
+mostCurrent._lowerreels._reel3symbol2 = (byte) (2);
+mostCurrent._lowerreels._reel3symbol3 = (byte) (5);
+mostCurrent._lowerreels._reel3symbol4 = (byte) (3);
+mostCurrent._lowerreels._reel3symbol5 = (byte) (9);
  break; }
 case 6: {
-if (_condition==1) { 
-mostCurrent._lowerreels._cellrow = (byte) (9);
-mostCurrent._lowerreels._firstsymbol2 = (byte) (4);
-mostCurrent._lowerreels._firstsymbol3 = (byte) (2);
-mostCurrent._lowerreels._firstsymbol4 = (byte) (5);
-mostCurrent._lowerreels._firstsymbol5 = (byte) (3);
+if (_reel==1) { 
+mostCurrent._lowerreels._reel1symbol1 = (byte) (9);
+mostCurrent._lowerreels._reel1symbol2 = (byte) (4);
+mostCurrent._lowerreels._reel1symbol3 = (byte) (2);
+mostCurrent._lowerreels._reel1symbol4 = (byte) (5);
+mostCurrent._lowerreels._reel1symbol5 = (byte) (3);
  break; };
-mostCurrent._lowerreels._celllevel = (byte) (9);
-mostCurrent._lowerreels._secondsymbol2 = (byte) (4);
-mostCurrent._lowerreels._secondsymbol3 = (byte) (2);
-mostCurrent._lowerreels._secondsymbol4 = (byte) (5);
-mostCurrent._lowerreels._secondsymbol5 = (byte) (3);
+mostCurrent._lowerreels._reel3symbol1 = (byte) (9);
+mostCurrent._lowerreels._reel3symbol2 = (byte) (4);
+mostCurrent._lowerreels._reel3symbol3 = (byte) (2);
+mostCurrent._lowerreels._reel3symbol4 = (byte) (5);
+mostCurrent._lowerreels._reel3symbol5 = (byte) (3);
  break; }
 case 7: {
-if (_condition==1) { 
-mostCurrent._lowerreels._cellrow = (byte) (8);
-mostCurrent._lowerreels._firstsymbol2 = (byte) (9);
-mostCurrent._lowerreels._firstsymbol3 = (byte) (4);
-mostCurrent._lowerreels._firstsymbol4 = (byte) (2);
-mostCurrent._lowerreels._firstsymbol5 = (byte) (5);
+if (_reel==1) { 
+mostCurrent._lowerreels._reel1symbol1 = (byte) (8);
+mostCurrent._lowerreels._reel1symbol2 = (byte) (9);
+mostCurrent._lowerreels._reel1symbol3 = (byte) (4);
+mostCurrent._lowerreels._reel1symbol4 = (byte) (2);
+mostCurrent._lowerreels._reel1symbol5 = (byte) (5);
  break; };
-mostCurrent._lowerreels._celllevel = (byte) (8);
-mostCurrent._lowerreels._secondsymbol2 = (byte) (9);
-mostCurrent._lowerreels._secondsymbol3 = (byte) (4);
-mostCurrent._lowerreels._secondsymbol4 = (byte) (2);
-mostCurrent._lowerreels._secondsymbol5 = (byte) (5);
+mostCurrent._lowerreels._reel3symbol1 = (byte) (8);
+mostCurrent._lowerreels._reel3symbol2 = (byte) (9);
+mostCurrent._lowerreels._reel3symbol3 = (byte) (4);
+mostCurrent._lowerreels._reel3symbol4 = (byte) (2);
+mostCurrent._lowerreels._reel3symbol5 = (byte) (5);
  break; }
 case 8: {
-if (_condition==1) { 
+if (_reel==1) { 
 // Symbol 1 appears at several places on the strip, and symbol 9 appears at four. Visible symbols
 // alone therefore do not identify the stop.
-mostCurrent._lowerreels._cellrow = (byte) (1);
-mostCurrent._lowerreels._firstsymbol2 = (byte) (8);
-mostCurrent._lowerreels._firstsymbol3 = (byte) (9);
-mostCurrent._lowerreels._firstsymbol4 = (byte) (4);
-mostCurrent._lowerreels._firstsymbol5 = (byte) (2);
+mostCurrent._lowerreels._reel1symbol1 = (byte) (1);
+mostCurrent._lowerreels._reel1symbol2 = (byte) (8);
+mostCurrent._lowerreels._reel1symbol3 = (byte) (9);
+mostCurrent._lowerreels._reel1symbol4 = (byte) (4);
+mostCurrent._lowerreels._reel1symbol5 = (byte) (2);
  break; };
-mostCurrent._lowerreels._celllevel = (byte) (1);
-mostCurrent._lowerreels._secondsymbol2 = (byte) (8);
-mostCurrent._lowerreels._secondsymbol3 = (byte) (9);
-mostCurrent._lowerreels._secondsymbol4 = (byte) (4);
-mostCurrent._lowerreels._secondsymbol5 = (byte) (2);
+mostCurrent._lowerreels._reel3symbol1 = (byte) (1);
+mostCurrent._lowerreels._reel3symbol2 = (byte) (8);
+mostCurrent._lowerreels._reel3symbol3 = (byte) (9);
+mostCurrent._lowerreels._reel3symbol4 = (byte) (4);
+mostCurrent._lowerreels._reel3symbol5 = (byte) (2);
  break; }
 case 9: {
-if (_condition==1) { 
-mostCurrent._lowerreels._cellrow = (byte) (2);
-mostCurrent._lowerreels._firstsymbol2 = (byte) (1);
-mostCurrent._lowerreels._firstsymbol3 = (byte) (8);
-mostCurrent._lowerreels._firstsymbol4 = (byte) (9);
-mostCurrent._lowerreels._firstsymbol5 = (byte) (4);
+if (_reel==1) { 
+mostCurrent._lowerreels._reel1symbol1 = (byte) (2);
+mostCurrent._lowerreels._reel1symbol2 = (byte) (1);
+mostCurrent._lowerreels._reel1symbol3 = (byte) (8);
+mostCurrent._lowerreels._reel1symbol4 = (byte) (9);
+mostCurrent._lowerreels._reel1symbol5 = (byte) (4);
  break; };
-mostCurrent._lowerreels._celllevel = (byte) (2);
-mostCurrent._lowerreels._secondsymbol2 = (byte) (1);
-mostCurrent._lowerreels._secondsymbol3 = (byte) (8);
-mostCurrent._lowerreels._secondsymbol4 = (byte) (9);
-mostCurrent._lowerreels._secondsymbol5 = (byte) (4);
+mostCurrent._lowerreels._reel3symbol1 = (byte) (2);
+mostCurrent._lowerreels._reel3symbol2 = (byte) (1);
+mostCurrent._lowerreels._reel3symbol3 = (byte) (8);
+mostCurrent._lowerreels._reel3symbol4 = (byte) (9);
+mostCurrent._lowerreels._reel3symbol5 = (byte) (4);
  break; }
 case 10: {
-if (_condition==1) { 
-mostCurrent._lowerreels._cellrow = (byte) (3);
-mostCurrent._lowerreels._firstsymbol2 = (byte) (2);
-mostCurrent._lowerreels._firstsymbol3 = (byte) (1);
-mostCurrent._lowerreels._firstsymbol4 = (byte) (8);
-mostCurrent._lowerreels._firstsymbol5 = (byte) (9);
+if (_reel==1) { 
+mostCurrent._lowerreels._reel1symbol1 = (byte) (3);
+mostCurrent._lowerreels._reel1symbol2 = (byte) (2);
+mostCurrent._lowerreels._reel1symbol3 = (byte) (1);
+mostCurrent._lowerreels._reel1symbol4 = (byte) (8);
+mostCurrent._lowerreels._reel1symbol5 = (byte) (9);
  break; };
-mostCurrent._lowerreels._celllevel = (byte) (3);
-mostCurrent._lowerreels._secondsymbol2 = (byte) (2);
-mostCurrent._lowerreels._secondsymbol3 = (byte) (1);
-mostCurrent._lowerreels._secondsymbol4 = (byte) (8);
-mostCurrent._lowerreels._secondsymbol5 = (byte) (9);
+mostCurrent._lowerreels._reel3symbol1 = (byte) (3);
+mostCurrent._lowerreels._reel3symbol2 = (byte) (2);
+mostCurrent._lowerreels._reel3symbol3 = (byte) (1);
+mostCurrent._lowerreels._reel3symbol4 = (byte) (8);
+mostCurrent._lowerreels._reel3symbol5 = (byte) (9);
  break; }
 case 11: {
-if (_condition==1) { 
-mostCurrent._lowerreels._cellrow = (byte) (6);
-mostCurrent._lowerreels._firstsymbol2 = (byte) (3);
-mostCurrent._lowerreels._firstsymbol3 = (byte) (2);
-mostCurrent._lowerreels._firstsymbol4 = (byte) (1);
-mostCurrent._lowerreels._firstsymbol5 = (byte) (8);
+if (_reel==1) { 
+mostCurrent._lowerreels._reel1symbol1 = (byte) (6);
+mostCurrent._lowerreels._reel1symbol2 = (byte) (3);
+mostCurrent._lowerreels._reel1symbol3 = (byte) (2);
+mostCurrent._lowerreels._reel1symbol4 = (byte) (1);
+mostCurrent._lowerreels._reel1symbol5 = (byte) (8);
  break; };
-mostCurrent._lowerreels._celllevel = (byte) (6);
-mostCurrent._lowerreels._secondsymbol2 = (byte) (3);
-mostCurrent._lowerreels._secondsymbol3 = (byte) (2);
-mostCurrent._lowerreels._secondsymbol4 = (byte) (1);
-mostCurrent._lowerreels._secondsymbol5 = (byte) (8);
+mostCurrent._lowerreels._reel3symbol1 = (byte) (6);
+mostCurrent._lowerreels._reel3symbol2 = (byte) (3);
+mostCurrent._lowerreels._reel3symbol3 = (byte) (2);
+mostCurrent._lowerreels._reel3symbol4 = (byte) (1);
+mostCurrent._lowerreels._reel3symbol5 = (byte) (8);
  break; }
 case 12: {
-if (_condition==1) { 
-mostCurrent._lowerreels._cellrow = (byte) (9);
-mostCurrent._lowerreels._firstsymbol2 = (byte) (6);
-mostCurrent._lowerreels._firstsymbol3 = (byte) (3);
-mostCurrent._lowerreels._firstsymbol4 = (byte) (2);
-mostCurrent._lowerreels._firstsymbol5 = (byte) (1);
+if (_reel==1) { 
+mostCurrent._lowerreels._reel1symbol1 = (byte) (9);
+mostCurrent._lowerreels._reel1symbol2 = (byte) (6);
+mostCurrent._lowerreels._reel1symbol3 = (byte) (3);
+mostCurrent._lowerreels._reel1symbol4 = (byte) (2);
+mostCurrent._lowerreels._reel1symbol5 = (byte) (1);
  break; };
-mostCurrent._lowerreels._celllevel = (byte) (9);
-mostCurrent._lowerreels._secondsymbol2 = (byte) (6);
-mostCurrent._lowerreels._secondsymbol3 = (byte) (3);
-mostCurrent._lowerreels._secondsymbol4 = (byte) (2);
-mostCurrent._lowerreels._secondsymbol5 = (byte) (1);
+mostCurrent._lowerreels._reel3symbol1 = (byte) (9);
+mostCurrent._lowerreels._reel3symbol2 = (byte) (6);
+mostCurrent._lowerreels._reel3symbol3 = (byte) (3);
+mostCurrent._lowerreels._reel3symbol4 = (byte) (2);
+mostCurrent._lowerreels._reel3symbol5 = (byte) (1);
  break; }
 case 13: {
-if (_condition==1) { 
-mostCurrent._lowerreels._cellrow = (byte) (1);
-mostCurrent._lowerreels._firstsymbol2 = (byte) (9);
-mostCurrent._lowerreels._firstsymbol3 = (byte) (6);
-mostCurrent._lowerreels._firstsymbol4 = (byte) (3);
-mostCurrent._lowerreels._firstsymbol5 = (byte) (2);
+if (_reel==1) { 
+mostCurrent._lowerreels._reel1symbol1 = (byte) (1);
+mostCurrent._lowerreels._reel1symbol2 = (byte) (9);
+mostCurrent._lowerreels._reel1symbol3 = (byte) (6);
+mostCurrent._lowerreels._reel1symbol4 = (byte) (3);
+mostCurrent._lowerreels._reel1symbol5 = (byte) (2);
  break; };
-mostCurrent._lowerreels._celllevel = (byte) (1);
-mostCurrent._lowerreels._secondsymbol2 = (byte) (9);
-mostCurrent._lowerreels._secondsymbol3 = (byte) (6);
-mostCurrent._lowerreels._secondsymbol4 = (byte) (3);
-mostCurrent._lowerreels._secondsymbol5 = (byte) (2);
+mostCurrent._lowerreels._reel3symbol1 = (byte) (1);
+mostCurrent._lowerreels._reel3symbol2 = (byte) (9);
+mostCurrent._lowerreels._reel3symbol3 = (byte) (6);
+mostCurrent._lowerreels._reel3symbol4 = (byte) (3);
+mostCurrent._lowerreels._reel3symbol5 = (byte) (2);
  break; }
 case 14: {
-if (_condition==1) { 
-mostCurrent._lowerreels._cellrow = (byte) (4);
-mostCurrent._lowerreels._firstsymbol2 = (byte) (1);
-mostCurrent._lowerreels._firstsymbol3 = (byte) (9);
-mostCurrent._lowerreels._firstsymbol4 = (byte) (6);
-mostCurrent._lowerreels._firstsymbol5 = (byte) (3);
+if (_reel==1) { 
+mostCurrent._lowerreels._reel1symbol1 = (byte) (4);
+mostCurrent._lowerreels._reel1symbol2 = (byte) (1);
+mostCurrent._lowerreels._reel1symbol3 = (byte) (9);
+mostCurrent._lowerreels._reel1symbol4 = (byte) (6);
+mostCurrent._lowerreels._reel1symbol5 = (byte) (3);
  break; };
-mostCurrent._lowerreels._celllevel = (byte) (4);
-mostCurrent._lowerreels._secondsymbol2 = (byte) (1);
-mostCurrent._lowerreels._secondsymbol3 = (byte) (9);
-mostCurrent._lowerreels._secondsymbol4 = (byte) (6);
-mostCurrent._lowerreels._secondsymbol5 = (byte) (3);
+mostCurrent._lowerreels._reel3symbol1 = (byte) (4);
+mostCurrent._lowerreels._reel3symbol2 = (byte) (1);
+mostCurrent._lowerreels._reel3symbol3 = (byte) (9);
+mostCurrent._lowerreels._reel3symbol4 = (byte) (6);
+mostCurrent._lowerreels._reel3symbol5 = (byte) (3);
  break; }
 case 15: {
-if (_condition==1) { 
-mostCurrent._lowerreels._cellrow = (byte) (7);
-mostCurrent._lowerreels._firstsymbol2 = (byte) (4);
-mostCurrent._lowerreels._firstsymbol3 = (byte) (1);
-mostCurrent._lowerreels._firstsymbol4 = (byte) (9);
-mostCurrent._lowerreels._firstsymbol5 = (byte) (6);
+if (_reel==1) { 
+mostCurrent._lowerreels._reel1symbol1 = (byte) (7);
+mostCurrent._lowerreels._reel1symbol2 = (byte) (4);
+mostCurrent._lowerreels._reel1symbol3 = (byte) (1);
+mostCurrent._lowerreels._reel1symbol4 = (byte) (9);
+mostCurrent._lowerreels._reel1symbol5 = (byte) (6);
  break; };
-mostCurrent._lowerreels._celllevel = (byte) (7);
-mostCurrent._lowerreels._secondsymbol2 = (byte) (4);
-mostCurrent._lowerreels._secondsymbol3 = (byte) (1);
-mostCurrent._lowerreels._secondsymbol4 = (byte) (9);
-mostCurrent._lowerreels._secondsymbol5 = (byte) (6);
+mostCurrent._lowerreels._reel3symbol1 = (byte) (7);
+mostCurrent._lowerreels._reel3symbol2 = (byte) (4);
+mostCurrent._lowerreels._reel3symbol3 = (byte) (1);
+mostCurrent._lowerreels._reel3symbol4 = (byte) (9);
+mostCurrent._lowerreels._reel3symbol5 = (byte) (6);
  break; }
 // Any stop outside 1 to 16 writes nothing.
 default:
@@ -533,269 +533,269 @@ default:
 return "";
 }
 /**
- * Preset values 1 to 16 are applied; layout 2 writes only the column cell and flag bytes 25 to 28,
- * and any other id writes only the bonus cell and flag bytes 45 to 48. The set not chosen is never
+ * Fills the five symbol slots of an even reel from its stop (1 to 16); reel 2 writes only reel 2's
+ * slots, and any other value writes only reel 4's. The reel not chosen is never
  * touched.
  */
-public static String  _applylayoutpreset(BA ba,byte _layoutid) throws Exception{
-byte _presetindex;
- // Group 2 takes its preset from the column fields, any other group from the bonus fields.
-if (_layoutid == 2) {
-_presetindex = mostCurrent._lowerreels._flagbyte2;
+public static String  _setupevenreel(BA ba,byte _reel) throws Exception{
+byte _stop;
+ // Reel 2 takes its stop from reel2stop, any other value from reel4stop.
+if (_reel == 2) {
+_stop = mostCurrent._lowerreels._reel2stop;
 } else {
-_presetindex = mostCurrent._lowerreels._flagbyte4;
+_stop = mostCurrent._lowerreels._reel4stop;
 }
-// switchObjectToInt returns the zero-based position of the matching value, so preset 1 lands in
-// case 0 and preset 16 in case 15. Any other value, including 0 or a negative byte, reaches
+// switchObjectToInt returns the zero-based position of the matching value, so stop 1 lands in
+// case 0 and stop 16 in case 15. Any other value, including 0 or a negative byte, reaches
 // default and changes nothing.
-switch (BA.switchObjectToInt(_presetindex,(byte) (1),(byte) (2),(byte) (3),(byte) (4),(byte) (5),(byte) (6),(byte) (7),(byte) (8),(byte) (9),(byte) (10),(byte) (11),(byte) (12),(byte) (13),(byte) (14),(byte) (15),(byte) (16))) {
-// Each preset's four flag bytes are the cells of the four presets before it, newest first,
-// wrapping from preset 1 back to 16. Preset 1 has cell 9 and flags 8, 1, 4, 5, which are the cells
-// of presets 16, 15, 14 and 13. Changing one preset's cell means changing it in the flags of the
-// next four presets to keep this pattern.
+switch (BA.switchObjectToInt(_stop,(byte) (1),(byte) (2),(byte) (3),(byte) (4),(byte) (5),(byte) (6),(byte) (7),(byte) (8),(byte) (9),(byte) (10),(byte) (11),(byte) (12),(byte) (13),(byte) (14),(byte) (15),(byte) (16))) {
+// Each stop's slots 2 to 5 hold slot 1 of the four stops before it, newest first,
+// wrapping from stop 1 back to 16. Stop 1 has symbol 9 and slots 8, 1, 4, 5, which are slot 1
+// of stops 16, 15, 14 and 13. Changing one stop's symbol means changing it in the slots of the
+// next four stops to keep this pattern.
 case 0: {
-// The break inside this branch is what stops layout 2 from also running the bonus assignments
+// The break inside this branch is what stops reel 2 from also running reel 4's assignments
 // below it.
-if (_layoutid == 2) {
-mostCurrent._lowerreels._cellcolumn = 9;
- mostCurrent._lowerreels._flagbyte25 = (byte) (8);
-mostCurrent._lowerreels._flagbyte26 = (byte) (1);
-mostCurrent._lowerreels._flagbyte27 = (byte) (4);
-mostCurrent._lowerreels._flagbyte28 = (byte) (5);
+if (_reel == 2) {
+mostCurrent._lowerreels._reel2symbol1 = 9;
+ mostCurrent._lowerreels._reel2symbol2 = (byte) (8);
+mostCurrent._lowerreels._reel2symbol3 = (byte) (1);
+mostCurrent._lowerreels._reel2symbol4 = (byte) (4);
+mostCurrent._lowerreels._reel2symbol5 = (byte) (5);
  break; }
-mostCurrent._lowerreels._cellbonus = 9;
- mostCurrent._lowerreels._flagbyte45 = (byte) (8);
-mostCurrent._lowerreels._flagbyte46 = (byte) (1);
-mostCurrent._lowerreels._flagbyte47 = (byte) (4);
-mostCurrent._lowerreels._flagbyte48 = (byte) (5);
+mostCurrent._lowerreels._reel4symbol1 = 9;
+ mostCurrent._lowerreels._reel4symbol2 = (byte) (8);
+mostCurrent._lowerreels._reel4symbol3 = (byte) (1);
+mostCurrent._lowerreels._reel4symbol4 = (byte) (4);
+mostCurrent._lowerreels._reel4symbol5 = (byte) (5);
  break; }
-// Preset 2 shifts the window by one: the flags take preset 1's cell 9 and drop preset 13's cell 5.
+// Stop 2 shifts the window by one: the slots take stop 1's symbol 9 and drop stop 13's symbol 5.
 case 1: {
-if (_layoutid == 2) {
-mostCurrent._lowerreels._cellcolumn = 1;
- mostCurrent._lowerreels._flagbyte25 = (byte) (9);
-mostCurrent._lowerreels._flagbyte26 = (byte) (8);
-mostCurrent._lowerreels._flagbyte27 = (byte) (1);
-mostCurrent._lowerreels._flagbyte28 = (byte) (4);
+if (_reel == 2) {
+mostCurrent._lowerreels._reel2symbol1 = 1;
+ mostCurrent._lowerreels._reel2symbol2 = (byte) (9);
+mostCurrent._lowerreels._reel2symbol3 = (byte) (8);
+mostCurrent._lowerreels._reel2symbol4 = (byte) (1);
+mostCurrent._lowerreels._reel2symbol5 = (byte) (4);
  break; }
-mostCurrent._lowerreels._cellbonus = 1;
- mostCurrent._lowerreels._flagbyte45 = (byte) (9);
-mostCurrent._lowerreels._flagbyte46 = (byte) (8);
-mostCurrent._lowerreels._flagbyte47 = (byte) (1);
-mostCurrent._lowerreels._flagbyte48 = (byte) (4);
+mostCurrent._lowerreels._reel4symbol1 = 1;
+ mostCurrent._lowerreels._reel4symbol2 = (byte) (9);
+mostCurrent._lowerreels._reel4symbol3 = (byte) (8);
+mostCurrent._lowerreels._reel4symbol4 = (byte) (1);
+mostCurrent._lowerreels._reel4symbol5 = (byte) (4);
  break; }
 case 2: {
-if (_layoutid == 2) {
-mostCurrent._lowerreels._cellcolumn = 3;
- mostCurrent._lowerreels._flagbyte25 = (byte) (1);
-mostCurrent._lowerreels._flagbyte26 = (byte) (9);
-mostCurrent._lowerreels._flagbyte27 = (byte) (8);
-mostCurrent._lowerreels._flagbyte28 = (byte) (1);
+if (_reel == 2) {
+mostCurrent._lowerreels._reel2symbol1 = 3;
+ mostCurrent._lowerreels._reel2symbol2 = (byte) (1);
+mostCurrent._lowerreels._reel2symbol3 = (byte) (9);
+mostCurrent._lowerreels._reel2symbol4 = (byte) (8);
+mostCurrent._lowerreels._reel2symbol5 = (byte) (1);
  break; }
-mostCurrent._lowerreels._cellbonus = 3;
- mostCurrent._lowerreels._flagbyte45 = (byte) (1);
-mostCurrent._lowerreels._flagbyte46 = (byte) (9);
-mostCurrent._lowerreels._flagbyte47 = (byte) (8);
-mostCurrent._lowerreels._flagbyte48 = (byte) (1);
+mostCurrent._lowerreels._reel4symbol1 = 3;
+ mostCurrent._lowerreels._reel4symbol2 = (byte) (1);
+mostCurrent._lowerreels._reel4symbol3 = (byte) (9);
+mostCurrent._lowerreels._reel4symbol4 = (byte) (8);
+mostCurrent._lowerreels._reel4symbol5 = (byte) (1);
  break; }
 case 3: {
-if (_layoutid == 2) {
-mostCurrent._lowerreels._cellcolumn = 2;
- mostCurrent._lowerreels._flagbyte25 = (byte) (3);
-mostCurrent._lowerreels._flagbyte26 = (byte) (1);
-mostCurrent._lowerreels._flagbyte27 = (byte) (9);
-mostCurrent._lowerreels._flagbyte28 = (byte) (8);
+if (_reel == 2) {
+mostCurrent._lowerreels._reel2symbol1 = 2;
+ mostCurrent._lowerreels._reel2symbol2 = (byte) (3);
+mostCurrent._lowerreels._reel2symbol3 = (byte) (1);
+mostCurrent._lowerreels._reel2symbol4 = (byte) (9);
+mostCurrent._lowerreels._reel2symbol5 = (byte) (8);
  break; }
-mostCurrent._lowerreels._cellbonus = 2;
- mostCurrent._lowerreels._flagbyte45 = (byte) (3);
-mostCurrent._lowerreels._flagbyte46 = (byte) (1);
-mostCurrent._lowerreels._flagbyte47 = (byte) (9);
-mostCurrent._lowerreels._flagbyte48 = (byte) (8);
+mostCurrent._lowerreels._reel4symbol1 = 2;
+ mostCurrent._lowerreels._reel4symbol2 = (byte) (3);
+mostCurrent._lowerreels._reel4symbol3 = (byte) (1);
+mostCurrent._lowerreels._reel4symbol4 = (byte) (9);
+mostCurrent._lowerreels._reel4symbol5 = (byte) (8);
  break; }
 case 4: {
-if (_layoutid == 2) {
-mostCurrent._lowerreels._cellcolumn = 7;
- mostCurrent._lowerreels._flagbyte25 = (byte) (2);
-mostCurrent._lowerreels._flagbyte26 = (byte) (3);
-mostCurrent._lowerreels._flagbyte27 = (byte) (1);
-mostCurrent._lowerreels._flagbyte28 = (byte) (9);
+if (_reel == 2) {
+mostCurrent._lowerreels._reel2symbol1 = 7;
+ mostCurrent._lowerreels._reel2symbol2 = (byte) (2);
+mostCurrent._lowerreels._reel2symbol3 = (byte) (3);
+mostCurrent._lowerreels._reel2symbol4 = (byte) (1);
+mostCurrent._lowerreels._reel2symbol5 = (byte) (9);
  break; }
-mostCurrent._lowerreels._cellbonus = 7;
- mostCurrent._lowerreels._flagbyte45 = (byte) (2);
-mostCurrent._lowerreels._flagbyte46 = (byte) (3);
-mostCurrent._lowerreels._flagbyte47 = (byte) (1);
-mostCurrent._lowerreels._flagbyte48 = (byte) (9);
+mostCurrent._lowerreels._reel4symbol1 = 7;
+ mostCurrent._lowerreels._reel4symbol2 = (byte) (2);
+mostCurrent._lowerreels._reel4symbol3 = (byte) (3);
+mostCurrent._lowerreels._reel4symbol4 = (byte) (1);
+mostCurrent._lowerreels._reel4symbol5 = (byte) (9);
  break; }
 case 5: {
-if (_layoutid == 2) {
-mostCurrent._lowerreels._cellcolumn = 9;
- mostCurrent._lowerreels._flagbyte25 = (byte) (7);
-mostCurrent._lowerreels._flagbyte26 = (byte) (2);
-mostCurrent._lowerreels._flagbyte27 = (byte) (3);
-mostCurrent._lowerreels._flagbyte28 = (byte) (1);
+if (_reel == 2) {
+mostCurrent._lowerreels._reel2symbol1 = 9;
+ mostCurrent._lowerreels._reel2symbol2 = (byte) (7);
+mostCurrent._lowerreels._reel2symbol3 = (byte) (2);
+mostCurrent._lowerreels._reel2symbol4 = (byte) (3);
+mostCurrent._lowerreels._reel2symbol5 = (byte) (1);
  break; }
-mostCurrent._lowerreels._cellbonus = 9;
- mostCurrent._lowerreels._flagbyte45 = (byte) (7);
-mostCurrent._lowerreels._flagbyte46 = (byte) (2);
-mostCurrent._lowerreels._flagbyte47 = (byte) (3);
-mostCurrent._lowerreels._flagbyte48 = (byte) (1);
+mostCurrent._lowerreels._reel4symbol1 = 9;
+ mostCurrent._lowerreels._reel4symbol2 = (byte) (7);
+mostCurrent._lowerreels._reel4symbol3 = (byte) (2);
+mostCurrent._lowerreels._reel4symbol4 = (byte) (3);
+mostCurrent._lowerreels._reel4symbol5 = (byte) (1);
  break; }
 case 6: {
-if (_layoutid == 2) {
-mostCurrent._lowerreels._cellcolumn = 2;
- mostCurrent._lowerreels._flagbyte25 = (byte) (9);
-mostCurrent._lowerreels._flagbyte26 = (byte) (7);
-mostCurrent._lowerreels._flagbyte27 = (byte) (2);
-mostCurrent._lowerreels._flagbyte28 = (byte) (3);
+if (_reel == 2) {
+mostCurrent._lowerreels._reel2symbol1 = 2;
+ mostCurrent._lowerreels._reel2symbol2 = (byte) (9);
+mostCurrent._lowerreels._reel2symbol3 = (byte) (7);
+mostCurrent._lowerreels._reel2symbol4 = (byte) (2);
+mostCurrent._lowerreels._reel2symbol5 = (byte) (3);
  break; }
-mostCurrent._lowerreels._cellbonus = 2;
- mostCurrent._lowerreels._flagbyte45 = (byte) (9);
-mostCurrent._lowerreels._flagbyte46 = (byte) (7);
-mostCurrent._lowerreels._flagbyte47 = (byte) (2);
-mostCurrent._lowerreels._flagbyte48 = (byte) (3);
+mostCurrent._lowerreels._reel4symbol1 = 2;
+ mostCurrent._lowerreels._reel4symbol2 = (byte) (9);
+mostCurrent._lowerreels._reel4symbol3 = (byte) (7);
+mostCurrent._lowerreels._reel4symbol4 = (byte) (2);
+mostCurrent._lowerreels._reel4symbol5 = (byte) (3);
  break; }
 case 7: {
-if (_layoutid == 2) {
-mostCurrent._lowerreels._cellcolumn = 1;
- mostCurrent._lowerreels._flagbyte25 = (byte) (2);
-mostCurrent._lowerreels._flagbyte26 = (byte) (9);
-mostCurrent._lowerreels._flagbyte27 = (byte) (7);
-mostCurrent._lowerreels._flagbyte28 = (byte) (2);
+if (_reel == 2) {
+mostCurrent._lowerreels._reel2symbol1 = 1;
+ mostCurrent._lowerreels._reel2symbol2 = (byte) (2);
+mostCurrent._lowerreels._reel2symbol3 = (byte) (9);
+mostCurrent._lowerreels._reel2symbol4 = (byte) (7);
+mostCurrent._lowerreels._reel2symbol5 = (byte) (2);
  break; }
-mostCurrent._lowerreels._cellbonus = 1;
- mostCurrent._lowerreels._flagbyte45 = (byte) (2);
-mostCurrent._lowerreels._flagbyte46 = (byte) (9);
-mostCurrent._lowerreels._flagbyte47 = (byte) (7);
-mostCurrent._lowerreels._flagbyte48 = (byte) (2);
+mostCurrent._lowerreels._reel4symbol1 = 1;
+ mostCurrent._lowerreels._reel4symbol2 = (byte) (2);
+mostCurrent._lowerreels._reel4symbol3 = (byte) (9);
+mostCurrent._lowerreels._reel4symbol4 = (byte) (7);
+mostCurrent._lowerreels._reel4symbol5 = (byte) (2);
  break; }
 case 8: {
-if (_layoutid == 2) {
-mostCurrent._lowerreels._cellcolumn = 6;
- mostCurrent._lowerreels._flagbyte25 = (byte) (1);
-mostCurrent._lowerreels._flagbyte26 = (byte) (2);
-mostCurrent._lowerreels._flagbyte27 = (byte) (9);
-mostCurrent._lowerreels._flagbyte28 = (byte) (7);
+if (_reel == 2) {
+mostCurrent._lowerreels._reel2symbol1 = 6;
+ mostCurrent._lowerreels._reel2symbol2 = (byte) (1);
+mostCurrent._lowerreels._reel2symbol3 = (byte) (2);
+mostCurrent._lowerreels._reel2symbol4 = (byte) (9);
+mostCurrent._lowerreels._reel2symbol5 = (byte) (7);
  break; }
-mostCurrent._lowerreels._cellbonus = 6;
- mostCurrent._lowerreels._flagbyte45 = (byte) (1);
-mostCurrent._lowerreels._flagbyte46 = (byte) (2);
-mostCurrent._lowerreels._flagbyte47 = (byte) (9);
-mostCurrent._lowerreels._flagbyte48 = (byte) (7);
+mostCurrent._lowerreels._reel4symbol1 = 6;
+ mostCurrent._lowerreels._reel4symbol2 = (byte) (1);
+mostCurrent._lowerreels._reel4symbol3 = (byte) (2);
+mostCurrent._lowerreels._reel4symbol4 = (byte) (9);
+mostCurrent._lowerreels._reel4symbol5 = (byte) (7);
  break; }
 case 9: {
-if (_layoutid == 2) {
-mostCurrent._lowerreels._cellcolumn = 4;
- mostCurrent._lowerreels._flagbyte25 = (byte) (6);
-mostCurrent._lowerreels._flagbyte26 = (byte) (1);
-mostCurrent._lowerreels._flagbyte27 = (byte) (2);
-mostCurrent._lowerreels._flagbyte28 = (byte) (9);
+if (_reel == 2) {
+mostCurrent._lowerreels._reel2symbol1 = 4;
+ mostCurrent._lowerreels._reel2symbol2 = (byte) (6);
+mostCurrent._lowerreels._reel2symbol3 = (byte) (1);
+mostCurrent._lowerreels._reel2symbol4 = (byte) (2);
+mostCurrent._lowerreels._reel2symbol5 = (byte) (9);
  break; }
-mostCurrent._lowerreels._cellbonus = 4;
- mostCurrent._lowerreels._flagbyte45 = (byte) (6);
-mostCurrent._lowerreels._flagbyte46 = (byte) (1);
-mostCurrent._lowerreels._flagbyte47 = (byte) (2);
-mostCurrent._lowerreels._flagbyte48 = (byte) (9);
+mostCurrent._lowerreels._reel4symbol1 = 4;
+ mostCurrent._lowerreels._reel4symbol2 = (byte) (6);
+mostCurrent._lowerreels._reel4symbol3 = (byte) (1);
+mostCurrent._lowerreels._reel4symbol4 = (byte) (2);
+mostCurrent._lowerreels._reel4symbol5 = (byte) (9);
  break; }
 case 10: {
-if (_layoutid == 2) {
-mostCurrent._lowerreels._cellcolumn = 9;
- mostCurrent._lowerreels._flagbyte25 = (byte) (4);
-mostCurrent._lowerreels._flagbyte26 = (byte) (6);
-mostCurrent._lowerreels._flagbyte27 = (byte) (1);
-mostCurrent._lowerreels._flagbyte28 = (byte) (2);
+if (_reel == 2) {
+mostCurrent._lowerreels._reel2symbol1 = 9;
+ mostCurrent._lowerreels._reel2symbol2 = (byte) (4);
+mostCurrent._lowerreels._reel2symbol3 = (byte) (6);
+mostCurrent._lowerreels._reel2symbol4 = (byte) (1);
+mostCurrent._lowerreels._reel2symbol5 = (byte) (2);
  break; }
-mostCurrent._lowerreels._cellbonus = 9;
- mostCurrent._lowerreels._flagbyte45 = (byte) (4);
-mostCurrent._lowerreels._flagbyte46 = (byte) (6);
-mostCurrent._lowerreels._flagbyte47 = (byte) (1);
-mostCurrent._lowerreels._flagbyte48 = (byte) (2);
+mostCurrent._lowerreels._reel4symbol1 = 9;
+ mostCurrent._lowerreels._reel4symbol2 = (byte) (4);
+mostCurrent._lowerreels._reel4symbol3 = (byte) (6);
+mostCurrent._lowerreels._reel4symbol4 = (byte) (1);
+mostCurrent._lowerreels._reel4symbol5 = (byte) (2);
  break; }
 case 11: {
-if (_layoutid == 2) {
-mostCurrent._lowerreels._cellcolumn = 3;
- mostCurrent._lowerreels._flagbyte25 = (byte) (9);
-mostCurrent._lowerreels._flagbyte26 = (byte) (4);
-mostCurrent._lowerreels._flagbyte27 = (byte) (6);
-mostCurrent._lowerreels._flagbyte28 = (byte) (1);
+if (_reel == 2) {
+mostCurrent._lowerreels._reel2symbol1 = 3;
+ mostCurrent._lowerreels._reel2symbol2 = (byte) (9);
+mostCurrent._lowerreels._reel2symbol3 = (byte) (4);
+mostCurrent._lowerreels._reel2symbol4 = (byte) (6);
+mostCurrent._lowerreels._reel2symbol5 = (byte) (1);
  break; }
-mostCurrent._lowerreels._cellbonus = 3;
- mostCurrent._lowerreels._flagbyte45 = (byte) (9);
-mostCurrent._lowerreels._flagbyte46 = (byte) (4);
-mostCurrent._lowerreels._flagbyte47 = (byte) (6);
-mostCurrent._lowerreels._flagbyte48 = (byte) (1);
+mostCurrent._lowerreels._reel4symbol1 = 3;
+ mostCurrent._lowerreels._reel4symbol2 = (byte) (9);
+mostCurrent._lowerreels._reel4symbol3 = (byte) (4);
+mostCurrent._lowerreels._reel4symbol4 = (byte) (6);
+mostCurrent._lowerreels._reel4symbol5 = (byte) (1);
  break; }
 case 12: {
-if (_layoutid == 2) {
-mostCurrent._lowerreels._cellcolumn = 5;
- mostCurrent._lowerreels._flagbyte25 = (byte) (3);
-mostCurrent._lowerreels._flagbyte26 = (byte) (9);
-mostCurrent._lowerreels._flagbyte27 = (byte) (4);
-mostCurrent._lowerreels._flagbyte28 = (byte) (6);
+if (_reel == 2) {
+mostCurrent._lowerreels._reel2symbol1 = 5;
+ mostCurrent._lowerreels._reel2symbol2 = (byte) (3);
+mostCurrent._lowerreels._reel2symbol3 = (byte) (9);
+mostCurrent._lowerreels._reel2symbol4 = (byte) (4);
+mostCurrent._lowerreels._reel2symbol5 = (byte) (6);
  break; }
-mostCurrent._lowerreels._cellbonus = 5;
- mostCurrent._lowerreels._flagbyte45 = (byte) (3);
-mostCurrent._lowerreels._flagbyte46 = (byte) (9);
-mostCurrent._lowerreels._flagbyte47 = (byte) (4);
-mostCurrent._lowerreels._flagbyte48 = (byte) (6);
+mostCurrent._lowerreels._reel4symbol1 = 5;
+ mostCurrent._lowerreels._reel4symbol2 = (byte) (3);
+mostCurrent._lowerreels._reel4symbol3 = (byte) (9);
+mostCurrent._lowerreels._reel4symbol4 = (byte) (4);
+mostCurrent._lowerreels._reel4symbol5 = (byte) (6);
  break; }
 case 13: {
-if (_layoutid == 2) {
-mostCurrent._lowerreels._cellcolumn = 4;
- mostCurrent._lowerreels._flagbyte25 = (byte) (5);
-mostCurrent._lowerreels._flagbyte26 = (byte) (3);
-mostCurrent._lowerreels._flagbyte27 = (byte) (9);
-mostCurrent._lowerreels._flagbyte28 = (byte) (4);
+if (_reel == 2) {
+mostCurrent._lowerreels._reel2symbol1 = 4;
+ mostCurrent._lowerreels._reel2symbol2 = (byte) (5);
+mostCurrent._lowerreels._reel2symbol3 = (byte) (3);
+mostCurrent._lowerreels._reel2symbol4 = (byte) (9);
+mostCurrent._lowerreels._reel2symbol5 = (byte) (4);
  break; }
-mostCurrent._lowerreels._cellbonus = 4;
- mostCurrent._lowerreels._flagbyte45 = (byte) (5);
-mostCurrent._lowerreels._flagbyte46 = (byte) (3);
-mostCurrent._lowerreels._flagbyte47 = (byte) (9);
-mostCurrent._lowerreels._flagbyte48 = (byte) (4);
+mostCurrent._lowerreels._reel4symbol1 = 4;
+ mostCurrent._lowerreels._reel4symbol2 = (byte) (5);
+mostCurrent._lowerreels._reel4symbol3 = (byte) (3);
+mostCurrent._lowerreels._reel4symbol4 = (byte) (9);
+mostCurrent._lowerreels._reel4symbol5 = (byte) (4);
  break; }
 case 14: {
-if (_layoutid == 2) {
-mostCurrent._lowerreels._cellcolumn = 1;
- mostCurrent._lowerreels._flagbyte25 = (byte) (4);
-mostCurrent._lowerreels._flagbyte26 = (byte) (5);
-mostCurrent._lowerreels._flagbyte27 = (byte) (3);
-mostCurrent._lowerreels._flagbyte28 = (byte) (9);
+if (_reel == 2) {
+mostCurrent._lowerreels._reel2symbol1 = 1;
+ mostCurrent._lowerreels._reel2symbol2 = (byte) (4);
+mostCurrent._lowerreels._reel2symbol3 = (byte) (5);
+mostCurrent._lowerreels._reel2symbol4 = (byte) (3);
+mostCurrent._lowerreels._reel2symbol5 = (byte) (9);
  break; }
-mostCurrent._lowerreels._cellbonus = 1;
- mostCurrent._lowerreels._flagbyte45 = (byte) (4);
-mostCurrent._lowerreels._flagbyte46 = (byte) (5);
-mostCurrent._lowerreels._flagbyte47 = (byte) (3);
-mostCurrent._lowerreels._flagbyte48 = (byte) (9);
+mostCurrent._lowerreels._reel4symbol1 = 1;
+ mostCurrent._lowerreels._reel4symbol2 = (byte) (4);
+mostCurrent._lowerreels._reel4symbol3 = (byte) (5);
+mostCurrent._lowerreels._reel4symbol4 = (byte) (3);
+mostCurrent._lowerreels._reel4symbol5 = (byte) (9);
  break; }
 case 15: {
-if (_layoutid == 2) {
-mostCurrent._lowerreels._cellcolumn = 8;
- mostCurrent._lowerreels._flagbyte25 = (byte) (1);
-mostCurrent._lowerreels._flagbyte26 = (byte) (4);
-mostCurrent._lowerreels._flagbyte27 = (byte) (5);
-mostCurrent._lowerreels._flagbyte28 = (byte) (3);
+if (_reel == 2) {
+mostCurrent._lowerreels._reel2symbol1 = 8;
+ mostCurrent._lowerreels._reel2symbol2 = (byte) (1);
+mostCurrent._lowerreels._reel2symbol3 = (byte) (4);
+mostCurrent._lowerreels._reel2symbol4 = (byte) (5);
+mostCurrent._lowerreels._reel2symbol5 = (byte) (3);
  break; }
-mostCurrent._lowerreels._cellbonus = 8;
- mostCurrent._lowerreels._flagbyte45 = (byte) (1);
-mostCurrent._lowerreels._flagbyte46 = (byte) (4);
-mostCurrent._lowerreels._flagbyte47 = (byte) (5);
-mostCurrent._lowerreels._flagbyte48 = (byte) (3);
+mostCurrent._lowerreels._reel4symbol1 = 8;
+ mostCurrent._lowerreels._reel4symbol2 = (byte) (1);
+mostCurrent._lowerreels._reel4symbol3 = (byte) (4);
+mostCurrent._lowerreels._reel4symbol4 = (byte) (5);
+mostCurrent._lowerreels._reel4symbol5 = (byte) (3);
  break; }
-// An unknown preset leaves the previous cell and flag values in place.
+// An unknown stop leaves the previous slot values in place.
 default: {
  break; }
 }
 ;
 // Every path returns an empty string; the result carries no status, so callers cannot tell whether
-// a preset was applied.
+// a stop was applied.
 return "";
 }
     public static boolean chanceodd3(BA ba) throws Exception
     {
-        // no chance when these cells match
+        // no chance when these symbols match
         {
-            if(mostCurrent._lowerreels._cellrow == mostCurrent._lowerreels._cellcolumn && mostCurrent._lowerreels._cellcolumn == mostCurrent._lowerreels._celllevel && mostCurrent._lowerreels._celllevel == mostCurrent._lowerreels._cellbonus) return false;
-            if(mostCurrent._lowerreels._cellrow == mostCurrent._lowerreels._cellcolumn && mostCurrent._lowerreels._cellcolumn == mostCurrent._lowerreels._celllevel) return false;
-            if(mostCurrent._lowerreels._cellcolumn == mostCurrent._lowerreels._celllevel && mostCurrent._lowerreels._celllevel == mostCurrent._lowerreels._cellbonus) return false;
+            if(mostCurrent._lowerreels._reel1symbol1 == mostCurrent._lowerreels._reel2symbol1 && mostCurrent._lowerreels._reel2symbol1 == mostCurrent._lowerreels._reel3symbol1 && mostCurrent._lowerreels._reel3symbol1 == mostCurrent._lowerreels._reel4symbol1) return false;
+            if(mostCurrent._lowerreels._reel1symbol1 == mostCurrent._lowerreels._reel2symbol1 && mostCurrent._lowerreels._reel2symbol1 == mostCurrent._lowerreels._reel3symbol1) return false;
+            if(mostCurrent._lowerreels._reel2symbol1 == mostCurrent._lowerreels._reel3symbol1 && mostCurrent._lowerreels._reel3symbol1 == mostCurrent._lowerreels._reel4symbol1) return false;
         }
         // a higher balance gives better odds (1 in chanceodd)
         int chanceodd;
@@ -1275,27 +1275,27 @@ anywheresoftware.b4a.keywords.Common.DoEvents();
 // The return value is always the empty string.
 return "";
 }
-// Decides whether a reel nudge is offered, based on the matching cells and the current balance.
+// Decides whether a reel nudge is offered, based on the matching symbols and the current balance.
 public static boolean  _shouldnudgereel(BA _ba) throws Exception{
 boolean _nudgereel = false;
 byte _nudgethreshold = 0;
 _nudgereel = true;
-// A nudge is considered only when row, column and bonus all match, or row, level and bonus all
+// A nudge is considered only when reels 1, 2 and 4 all match, or reels 1, 3 and 4 all
 // match. In every other case the result is False.
-if ((mostCurrent._lowerreels._cellrow==mostCurrent._lowerreels._cellcolumn && mostCurrent._lowerreels._cellcolumn==mostCurrent._lowerreels._cellbonus) || (mostCurrent._lowerreels._cellrow==mostCurrent._lowerreels._celllevel && mostCurrent._lowerreels._celllevel==mostCurrent._lowerreels._cellbonus)) { 
+if ((mostCurrent._lowerreels._reel1symbol1==mostCurrent._lowerreels._reel2symbol1 && mostCurrent._lowerreels._reel2symbol1==mostCurrent._lowerreels._reel4symbol1) || (mostCurrent._lowerreels._reel1symbol1==mostCurrent._lowerreels._reel3symbol1 && mostCurrent._lowerreels._reel3symbol1==mostCurrent._lowerreels._reel4symbol1)) { 
 _nudgethreshold = 0;
-if (mostCurrent._lowerreels._cellrow<6) { 
-_nudgethreshold = mostCurrent._lowerreels._cellrow;
- }else if(mostCurrent._lowerreels._cellrow==6) { 
+if (mostCurrent._lowerreels._reel1symbol1<6) { 
+_nudgethreshold = mostCurrent._lowerreels._reel1symbol1;
+ }else if(mostCurrent._lowerreels._reel1symbol1==6) { 
 _nudgethreshold = (byte) (7);
- }else if(mostCurrent._lowerreels._cellrow==7) { 
+ }else if(mostCurrent._lowerreels._reel1symbol1==7) { 
 _nudgethreshold = (byte) (10);
- }else if(mostCurrent._lowerreels._cellrow==8) { 
+ }else if(mostCurrent._lowerreels._reel1symbol1==8) { 
 _nudgethreshold = (byte) (12);
- }else if(mostCurrent._lowerreels._cellrow==9) { 
+ }else if(mostCurrent._lowerreels._reel1symbol1==9) { 
 _nudgethreshold = (byte) (1);
  }else {
-// A cell value of 10 or more gives 100, which is above the 50 cap, so those values never nudge.
+// A symbol of 10 or more gives 100, which is above the 50 cap, so those values never nudge.
 _nudgethreshold = (byte) (100);
  };
 // A nudge needs a balance above the threshold and no more than 50. Below that, the branches keep
@@ -1320,127 +1320,127 @@ _nudgereel = anywheresoftware.b4a.keywords.Common.False;
  };
 return _nudgereel;
 }
-	// Picks the lower reel layout (count1 and the four flag bytes) for the current cell row,
+	// Picks the lower reel layout (count1 and the four stops) for the symbol on reel 1,
 	// with a random variant, then sets up the four reels.
 	public static String  _setuplowerreels(BA _ba) throws Exception{
 // B4A Rnd(1, 3) returns 1 or 2 because the upper bound is exclusive, so this and every other "==
-// 1" test below is an even coin toss. This outer toss decides which flag byte carries the random
-// offset: flagbyte4 in this half, flagbyte1 in the else half.
+// 1" test below is an even coin toss. This outer toss decides which stop carries the random
+// offset: reel4stop in this half, reel1stop in the else half.
 if (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))==1) { 
-if (mostCurrent._lowerreels._cellrow==1) { 
+if (mostCurrent._lowerreels._reel1symbol1==1) { 
 mostCurrent._lowerreels._count1 = (int) (1);
-// Rows 1 to 4 get a second toss between two fixed layouts. Rows 5 to 8 have one layout each.
+// Symbols 1 to 4 get a second toss between two fixed layouts. Symbols 5 to 8 have one layout each.
 if (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))==1) { 
-mostCurrent._lowerreels._flagbyte1 = (byte) (1);
-mostCurrent._lowerreels._flagbyte2 = (byte) (2);
-mostCurrent._lowerreels._flagbyte3 = (byte) (14);
-// The offset is 1 or 2, so here flagbyte4 ends as 7 or 6. Across both halves every flag byte stays
+mostCurrent._lowerreels._reel1stop = (byte) (1);
+mostCurrent._lowerreels._reel2stop = (byte) (2);
+mostCurrent._lowerreels._reel3stop = (byte) (14);
+// The offset is 1 or 2, so here reel4stop ends as 7 or 6. Across both halves every stop stays
 // between 1 and 16, well inside the byte range.
-mostCurrent._lowerreels._flagbyte4 = (byte) (8-anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
+mostCurrent._lowerreels._reel4stop = (byte) (8-anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
  }else 
 {
-mostCurrent._lowerreels._flagbyte1 = (byte) (9);
-mostCurrent._lowerreels._flagbyte2 = (byte) (2);
-mostCurrent._lowerreels._flagbyte3 = (byte) (1);
-mostCurrent._lowerreels._flagbyte4 = (byte) (2+anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
+mostCurrent._lowerreels._reel1stop = (byte) (9);
+mostCurrent._lowerreels._reel2stop = (byte) (2);
+mostCurrent._lowerreels._reel3stop = (byte) (1);
+mostCurrent._lowerreels._reel4stop = (byte) (2+anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
  };
  }else 
 {
-if (mostCurrent._lowerreels._cellrow==2) { 
+if (mostCurrent._lowerreels._reel1symbol1==2) { 
 mostCurrent._lowerreels._count1 = (int) (2);
 if (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))==1) { 
-mostCurrent._lowerreels._flagbyte1 = (byte) (5);
-mostCurrent._lowerreels._flagbyte2 = (byte) (7);
-mostCurrent._lowerreels._flagbyte3 = (byte) (10);
-mostCurrent._lowerreels._flagbyte4 = (byte) (7-anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
+mostCurrent._lowerreels._reel1stop = (byte) (5);
+mostCurrent._lowerreels._reel2stop = (byte) (7);
+mostCurrent._lowerreels._reel3stop = (byte) (10);
+mostCurrent._lowerreels._reel4stop = (byte) (7-anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
  }else 
 {
-mostCurrent._lowerreels._flagbyte1 = (byte) (10);
-mostCurrent._lowerreels._flagbyte2 = (byte) (4);
-mostCurrent._lowerreels._flagbyte3 = (byte) (5);
-mostCurrent._lowerreels._flagbyte4 = (byte) (4+anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
+mostCurrent._lowerreels._reel1stop = (byte) (10);
+mostCurrent._lowerreels._reel2stop = (byte) (4);
+mostCurrent._lowerreels._reel3stop = (byte) (5);
+mostCurrent._lowerreels._reel4stop = (byte) (4+anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
  };
  }else 
 {
-if (mostCurrent._lowerreels._cellrow==3) { 
+if (mostCurrent._lowerreels._reel1symbol1==3) { 
 mostCurrent._lowerreels._count1 = (int) (3);
 if (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))==1) { 
-mostCurrent._lowerreels._flagbyte1 = (byte) (3);
-mostCurrent._lowerreels._flagbyte2 = (byte) (12);
-mostCurrent._lowerreels._flagbyte3 = (byte) (11);
-mostCurrent._lowerreels._flagbyte4 = (byte) (12-anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
+mostCurrent._lowerreels._reel1stop = (byte) (3);
+mostCurrent._lowerreels._reel2stop = (byte) (12);
+mostCurrent._lowerreels._reel3stop = (byte) (11);
+mostCurrent._lowerreels._reel4stop = (byte) (12-anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
  }else 
 {
-mostCurrent._lowerreels._flagbyte1 = (byte) (11);
-mostCurrent._lowerreels._flagbyte2 = (byte) (3);
-mostCurrent._lowerreels._flagbyte3 = (byte) (11);
-mostCurrent._lowerreels._flagbyte4 = (byte) (3+anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
+mostCurrent._lowerreels._reel1stop = (byte) (11);
+mostCurrent._lowerreels._reel2stop = (byte) (3);
+mostCurrent._lowerreels._reel3stop = (byte) (11);
+mostCurrent._lowerreels._reel4stop = (byte) (3+anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
  };
  }else 
 {
-if (mostCurrent._lowerreels._cellrow==4) { 
+if (mostCurrent._lowerreels._reel1symbol1==4) { 
 mostCurrent._lowerreels._count1 = (int) (4);
 if (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))==1) { 
-mostCurrent._lowerreels._flagbyte1 = (byte) (15);
-mostCurrent._lowerreels._flagbyte2 = (byte) (14);
-mostCurrent._lowerreels._flagbyte3 = (byte) (6);
-mostCurrent._lowerreels._flagbyte4 = (byte) (10-anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
+mostCurrent._lowerreels._reel1stop = (byte) (15);
+mostCurrent._lowerreels._reel2stop = (byte) (14);
+mostCurrent._lowerreels._reel3stop = (byte) (6);
+mostCurrent._lowerreels._reel4stop = (byte) (10-anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
  }else 
 {
-mostCurrent._lowerreels._flagbyte1 = (byte) (6);
-mostCurrent._lowerreels._flagbyte2 = (byte) (10);
-mostCurrent._lowerreels._flagbyte3 = (byte) (15);
-mostCurrent._lowerreels._flagbyte4 = (byte) (14+anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
+mostCurrent._lowerreels._reel1stop = (byte) (6);
+mostCurrent._lowerreels._reel2stop = (byte) (10);
+mostCurrent._lowerreels._reel3stop = (byte) (15);
+mostCurrent._lowerreels._reel4stop = (byte) (14+anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
  };
  }else 
 {
-// From row 5 on there is no inner toss, so the offset on flagbyte4 is the only randomness.
-if (mostCurrent._lowerreels._cellrow==5) { 
+// From symbol 5 on there is no inner toss, so the offset on reel4stop is the only randomness.
+if (mostCurrent._lowerreels._reel1symbol1==5) { 
 mostCurrent._lowerreels._count1 = (int) (5);
-mostCurrent._lowerreels._flagbyte1 = (byte) (4);
-mostCurrent._lowerreels._flagbyte2 = (byte) (13);
-mostCurrent._lowerreels._flagbyte3 = (byte) (4);
-mostCurrent._lowerreels._flagbyte4 = (byte) (13+anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
+mostCurrent._lowerreels._reel1stop = (byte) (4);
+mostCurrent._lowerreels._reel2stop = (byte) (13);
+mostCurrent._lowerreels._reel3stop = (byte) (4);
+mostCurrent._lowerreels._reel4stop = (byte) (13+anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
  }else 
 {
-if (mostCurrent._lowerreels._cellrow==6) { 
-// From row 6 on, count1 is not the row number: rows 5 to 8 map to 5, 7, 10 and 12.
+if (mostCurrent._lowerreels._reel1symbol1==6) { 
+// From symbol 6 on, count1 is not the symbol number: symbols 5 to 8 map to 5, 7, 10 and 12.
 mostCurrent._lowerreels._count1 = (int) (7);
-mostCurrent._lowerreels._flagbyte1 = (byte) (12);
-mostCurrent._lowerreels._flagbyte2 = (byte) (9);
-mostCurrent._lowerreels._flagbyte3 = (byte) (12);
-mostCurrent._lowerreels._flagbyte4 = (byte) (9+anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
+mostCurrent._lowerreels._reel1stop = (byte) (12);
+mostCurrent._lowerreels._reel2stop = (byte) (9);
+mostCurrent._lowerreels._reel3stop = (byte) (12);
+mostCurrent._lowerreels._reel4stop = (byte) (9+anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
  }else 
 {
-if (mostCurrent._lowerreels._cellrow==7) { 
+if (mostCurrent._lowerreels._reel1symbol1==7) { 
 mostCurrent._lowerreels._count1 = (int) (10);
-mostCurrent._lowerreels._flagbyte1 = (byte) (16);
-mostCurrent._lowerreels._flagbyte2 = (byte) (5);
-mostCurrent._lowerreels._flagbyte3 = (byte) (16);
-mostCurrent._lowerreels._flagbyte4 = (byte) (5+anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
+mostCurrent._lowerreels._reel1stop = (byte) (16);
+mostCurrent._lowerreels._reel2stop = (byte) (5);
+mostCurrent._lowerreels._reel3stop = (byte) (16);
+mostCurrent._lowerreels._reel4stop = (byte) (5+anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
  }else 
 {
-if (mostCurrent._lowerreels._cellrow==8) { 
+if (mostCurrent._lowerreels._reel1symbol1==8) { 
 mostCurrent._lowerreels._count1 = (int) (12);
-mostCurrent._lowerreels._flagbyte1 = (byte) (8);
-mostCurrent._lowerreels._flagbyte2 = (byte) (16);
-mostCurrent._lowerreels._flagbyte3 = (byte) (8);
-mostCurrent._lowerreels._flagbyte4 = (byte) (16-anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
+mostCurrent._lowerreels._reel1stop = (byte) (8);
+mostCurrent._lowerreels._reel2stop = (byte) (16);
+mostCurrent._lowerreels._reel3stop = (byte) (8);
+mostCurrent._lowerreels._reel4stop = (byte) (16-anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
  }else 
 {
-// any other row count falls back to the one-row layout
+// any other symbol falls back to a count1 of 1
 mostCurrent._lowerreels._count1 = (int) (1);
 if (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))==1) { 
-mostCurrent._lowerreels._flagbyte1 = (byte) (2);
-mostCurrent._lowerreels._flagbyte2 = (byte) (11);
-mostCurrent._lowerreels._flagbyte3 = (byte) (7);
-mostCurrent._lowerreels._flagbyte4 = (byte) (11-anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
+mostCurrent._lowerreels._reel1stop = (byte) (2);
+mostCurrent._lowerreels._reel2stop = (byte) (11);
+mostCurrent._lowerreels._reel3stop = (byte) (7);
+mostCurrent._lowerreels._reel4stop = (byte) (11-anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
  }else 
 {
-mostCurrent._lowerreels._flagbyte1 = (byte) (7);
-mostCurrent._lowerreels._flagbyte2 = (byte) (6);
-mostCurrent._lowerreels._flagbyte3 = (byte) (13);
-mostCurrent._lowerreels._flagbyte4 = (byte) (6+anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
+mostCurrent._lowerreels._reel1stop = (byte) (7);
+mostCurrent._lowerreels._reel2stop = (byte) (6);
+mostCurrent._lowerreels._reel3stop = (byte) (13);
+mostCurrent._lowerreels._reel4stop = (byte) (6+anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
  };
  };
  };
@@ -1451,119 +1451,119 @@ mostCurrent._lowerreels._flagbyte4 = (byte) (6+anywheresoftware.b4a.keywords.Com
  };
  };
  }else {
-// For rows 1 to 8 each variant uses the same base values as the first half. The 1-or-2 offset
-// moves onto flagbyte1, and flagbyte4 keeps its base value. For example, in row 1's first variant
+// For symbols 1 to 8 each variant uses the same base values as the first half. The 1-or-2 offset
+// moves onto reel1stop, and reel4stop keeps its base value. For example, in symbol 1's first variant
 // the first half gives (1, 2, 14, 8-r) and this half gives (r+1, 2, 14, 8).
-if (mostCurrent._lowerreels._cellrow==1) { 
+if (mostCurrent._lowerreels._reel1symbol1==1) { 
 mostCurrent._lowerreels._count1 = (int) (1);
 if (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))==1) { 
 // Rnd(1, 3)+1 gives 2 or 3.
-mostCurrent._lowerreels._flagbyte1 = (byte) (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))+1);
-mostCurrent._lowerreels._flagbyte2 = (byte) (2);
-mostCurrent._lowerreels._flagbyte3 = (byte) (14);
-mostCurrent._lowerreels._flagbyte4 = (byte) (8);
+mostCurrent._lowerreels._reel1stop = (byte) (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))+1);
+mostCurrent._lowerreels._reel2stop = (byte) (2);
+mostCurrent._lowerreels._reel3stop = (byte) (14);
+mostCurrent._lowerreels._reel4stop = (byte) (8);
  }else 
 {
-mostCurrent._lowerreels._flagbyte1 = (byte) (9-anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
-mostCurrent._lowerreels._flagbyte2 = (byte) (2);
-mostCurrent._lowerreels._flagbyte3 = (byte) (1);
-mostCurrent._lowerreels._flagbyte4 = (byte) (2);
+mostCurrent._lowerreels._reel1stop = (byte) (9-anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
+mostCurrent._lowerreels._reel2stop = (byte) (2);
+mostCurrent._lowerreels._reel3stop = (byte) (1);
+mostCurrent._lowerreels._reel4stop = (byte) (2);
  };
  }else 
 {
-if (mostCurrent._lowerreels._cellrow==2) { 
+if (mostCurrent._lowerreels._reel1symbol1==2) { 
 mostCurrent._lowerreels._count1 = (int) (2);
 if (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))==1) { 
-mostCurrent._lowerreels._flagbyte1 = (byte) (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))+5);
-mostCurrent._lowerreels._flagbyte2 = (byte) (7);
-mostCurrent._lowerreels._flagbyte3 = (byte) (10);
-mostCurrent._lowerreels._flagbyte4 = (byte) (7);
+mostCurrent._lowerreels._reel1stop = (byte) (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))+5);
+mostCurrent._lowerreels._reel2stop = (byte) (7);
+mostCurrent._lowerreels._reel3stop = (byte) (10);
+mostCurrent._lowerreels._reel4stop = (byte) (7);
  }else 
 {
-mostCurrent._lowerreels._flagbyte1 = (byte) (10-anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
-mostCurrent._lowerreels._flagbyte2 = (byte) (4);
-mostCurrent._lowerreels._flagbyte3 = (byte) (5);
-mostCurrent._lowerreels._flagbyte4 = (byte) (4);
+mostCurrent._lowerreels._reel1stop = (byte) (10-anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
+mostCurrent._lowerreels._reel2stop = (byte) (4);
+mostCurrent._lowerreels._reel3stop = (byte) (5);
+mostCurrent._lowerreels._reel4stop = (byte) (4);
  };
  }else 
 {
-if (mostCurrent._lowerreels._cellrow==3) { 
+if (mostCurrent._lowerreels._reel1symbol1==3) { 
 mostCurrent._lowerreels._count1 = (int) (3);
 if (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))==1) { 
-mostCurrent._lowerreels._flagbyte1 = (byte) (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))+3);
-mostCurrent._lowerreels._flagbyte2 = (byte) (12);
-mostCurrent._lowerreels._flagbyte3 = (byte) (11);
-mostCurrent._lowerreels._flagbyte4 = (byte) (12);
+mostCurrent._lowerreels._reel1stop = (byte) (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))+3);
+mostCurrent._lowerreels._reel2stop = (byte) (12);
+mostCurrent._lowerreels._reel3stop = (byte) (11);
+mostCurrent._lowerreels._reel4stop = (byte) (12);
  }else 
 {
-mostCurrent._lowerreels._flagbyte1 = (byte) (11-anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
-mostCurrent._lowerreels._flagbyte2 = (byte) (3);
-mostCurrent._lowerreels._flagbyte3 = (byte) (11);
-mostCurrent._lowerreels._flagbyte4 = (byte) (3);
+mostCurrent._lowerreels._reel1stop = (byte) (11-anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
+mostCurrent._lowerreels._reel2stop = (byte) (3);
+mostCurrent._lowerreels._reel3stop = (byte) (11);
+mostCurrent._lowerreels._reel4stop = (byte) (3);
  };
  }else 
 {
-if (mostCurrent._lowerreels._cellrow==4) { 
+if (mostCurrent._lowerreels._reel1symbol1==4) { 
 mostCurrent._lowerreels._count1 = (int) (4);
 if (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))==1) { 
-mostCurrent._lowerreels._flagbyte1 = (byte) (15-anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
-mostCurrent._lowerreels._flagbyte2 = (byte) (14);
-mostCurrent._lowerreels._flagbyte3 = (byte) (6);
-mostCurrent._lowerreels._flagbyte4 = (byte) (10);
+mostCurrent._lowerreels._reel1stop = (byte) (15-anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
+mostCurrent._lowerreels._reel2stop = (byte) (14);
+mostCurrent._lowerreels._reel3stop = (byte) (6);
+mostCurrent._lowerreels._reel4stop = (byte) (10);
  }else 
 {
-mostCurrent._lowerreels._flagbyte1 = (byte) (6+anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
-mostCurrent._lowerreels._flagbyte2 = (byte) (10);
-mostCurrent._lowerreels._flagbyte3 = (byte) (15);
-mostCurrent._lowerreels._flagbyte4 = (byte) (14);
+mostCurrent._lowerreels._reel1stop = (byte) (6+anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
+mostCurrent._lowerreels._reel2stop = (byte) (10);
+mostCurrent._lowerreels._reel3stop = (byte) (15);
+mostCurrent._lowerreels._reel4stop = (byte) (14);
  };
  }else 
 {
-if (mostCurrent._lowerreels._cellrow==5) { 
+if (mostCurrent._lowerreels._reel1symbol1==5) { 
 mostCurrent._lowerreels._count1 = (int) (5);
-mostCurrent._lowerreels._flagbyte1 = (byte) (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))+4);
-mostCurrent._lowerreels._flagbyte2 = (byte) (13);
-mostCurrent._lowerreels._flagbyte3 = (byte) (4);
-mostCurrent._lowerreels._flagbyte4 = (byte) (13);
+mostCurrent._lowerreels._reel1stop = (byte) (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))+4);
+mostCurrent._lowerreels._reel2stop = (byte) (13);
+mostCurrent._lowerreels._reel3stop = (byte) (4);
+mostCurrent._lowerreels._reel4stop = (byte) (13);
  }else 
 {
-if (mostCurrent._lowerreels._cellrow==6) { 
+if (mostCurrent._lowerreels._reel1symbol1==6) { 
 mostCurrent._lowerreels._count1 = (int) (7);
-mostCurrent._lowerreels._flagbyte1 = (byte) (12-anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
-mostCurrent._lowerreels._flagbyte2 = (byte) (9);
-mostCurrent._lowerreels._flagbyte3 = (byte) (12);
-mostCurrent._lowerreels._flagbyte4 = (byte) (9);
+mostCurrent._lowerreels._reel1stop = (byte) (12-anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
+mostCurrent._lowerreels._reel2stop = (byte) (9);
+mostCurrent._lowerreels._reel3stop = (byte) (12);
+mostCurrent._lowerreels._reel4stop = (byte) (9);
  }else 
 {
-if (mostCurrent._lowerreels._cellrow==7) { 
+if (mostCurrent._lowerreels._reel1symbol1==7) { 
 mostCurrent._lowerreels._count1 = (int) (10);
-mostCurrent._lowerreels._flagbyte1 = (byte) (16-anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
-mostCurrent._lowerreels._flagbyte2 = (byte) (5);
-mostCurrent._lowerreels._flagbyte3 = (byte) (16);
-mostCurrent._lowerreels._flagbyte4 = (byte) (5);
+mostCurrent._lowerreels._reel1stop = (byte) (16-anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
+mostCurrent._lowerreels._reel2stop = (byte) (5);
+mostCurrent._lowerreels._reel3stop = (byte) (16);
+mostCurrent._lowerreels._reel4stop = (byte) (5);
  }else 
 {
-if (mostCurrent._lowerreels._cellrow==8) { 
+if (mostCurrent._lowerreels._reel1symbol1==8) { 
 mostCurrent._lowerreels._count1 = (int) (12);
-mostCurrent._lowerreels._flagbyte1 = (byte) (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))+8);
-mostCurrent._lowerreels._flagbyte2 = (byte) (16);
-mostCurrent._lowerreels._flagbyte3 = (byte) (8);
-mostCurrent._lowerreels._flagbyte4 = (byte) (16);
+mostCurrent._lowerreels._reel1stop = (byte) (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))+8);
+mostCurrent._lowerreels._reel2stop = (byte) (16);
+mostCurrent._lowerreels._reel3stop = (byte) (8);
+mostCurrent._lowerreels._reel4stop = (byte) (16);
  }else 
 {
-// any other row count falls back to the one-row layout
+// any other symbol falls back to a count1 of 1
 mostCurrent._lowerreels._count1 = (int) (1);
 if (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))==1) { 
-mostCurrent._lowerreels._flagbyte1 = (byte) (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))+2);
-mostCurrent._lowerreels._flagbyte2 = (byte) (11);
-mostCurrent._lowerreels._flagbyte3 = (byte) (7);
-mostCurrent._lowerreels._flagbyte4 = (byte) (11);
+mostCurrent._lowerreels._reel1stop = (byte) (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))+2);
+mostCurrent._lowerreels._reel2stop = (byte) (11);
+mostCurrent._lowerreels._reel3stop = (byte) (7);
+mostCurrent._lowerreels._reel4stop = (byte) (11);
  }else 
 {
-mostCurrent._lowerreels._flagbyte1 = (byte) (13-anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
-mostCurrent._lowerreels._flagbyte2 = (byte) (6);
-mostCurrent._lowerreels._flagbyte3 = (byte) (2);
-mostCurrent._lowerreels._flagbyte4 = (byte) (6);
+mostCurrent._lowerreels._reel1stop = (byte) (13-anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
+mostCurrent._lowerreels._reel2stop = (byte) (6);
+mostCurrent._lowerreels._reel3stop = (byte) (2);
+mostCurrent._lowerreels._reel4stop = (byte) (6);
  };
  };
  };
@@ -1574,13 +1574,14 @@ mostCurrent._lowerreels._flagbyte4 = (byte) (6);
  };
  };
  };
-// Every branch above sets count1 and all four flag bytes, so by this point none of them holds a
+// Every branch above sets count1 and all four stops, so by this point none of them holds a
+
 // value from an earlier call. Odd and even reels use separate setup routines, and each is given
 // its reel number 1 to 4.
-_setreelvalues(_ba,(byte) (1));
-_applylayoutpreset(_ba,(byte) (2));
-_setreelvalues(_ba,(byte) (3));
-_applylayoutpreset(_ba,(byte) (4));
+_setupoddreel(_ba,(byte) (1));
+_setupevenreel(_ba,(byte) (2));
+_setupoddreel(_ba,(byte) (3));
+_setupevenreel(_ba,(byte) (4));
 return "";
 }
     // Calculate current payout amount

@@ -23,10 +23,10 @@ public class LowerReelsCodeTest extends AppTest {
 	}
 
 	static void stops(int one, int two, int three, int four) {
-		lowerreels._flagbyte1 = (byte) one;
-		lowerreels._flagbyte2 = (byte) two;
-		lowerreels._flagbyte3 = (byte) three;
-		lowerreels._flagbyte4 = (byte) four;
+		lowerreels._reel1stop = (byte) one;
+		lowerreels._reel2stop = (byte) two;
+		lowerreels._reel3stop = (byte) three;
+		lowerreels._reel4stop = (byte) four;
 	}
 
 	@Test
@@ -59,16 +59,16 @@ public class LowerReelsCodeTest extends AppTest {
 		byte[] odd = new byte[17], even = new byte[17];
 		for (int s = 1; s <= 16; s++) {
 			stops(s, s, s, s);
-			lowerreelscode._setreelvalues(ba, (byte) 1);
-			lowerreelscode._setreelvalues(ba, (byte) 3);
-			lowerreelscode._applylayoutpreset(ba, (byte) 2);
-			lowerreelscode._applylayoutpreset(ba, (byte) 4);
-			odd[s] = lowerreels._cellrow;
-			even[s] = lowerreels._cellcolumn;
-			assertEquals(odd[s], lowerreels._celllevel);
-			assertEquals(lowerreels._firstsymbol5, lowerreels._secondsymbol5);
-			assertEquals(even[s], lowerreels._cellbonus);
-			assertEquals(lowerreels._flagbyte28, lowerreels._flagbyte48);
+			lowerreelscode._setupoddreel(ba, (byte) 1);
+			lowerreelscode._setupoddreel(ba, (byte) 3);
+			lowerreelscode._setupevenreel(ba, (byte) 2);
+			lowerreelscode._setupevenreel(ba, (byte) 4);
+			odd[s] = lowerreels._reel1symbol1;
+			even[s] = lowerreels._reel2symbol1;
+			assertEquals(odd[s], lowerreels._reel3symbol1);
+			assertEquals(lowerreels._reel1symbol5, lowerreels._reel3symbol5);
+			assertEquals(even[s], lowerreels._reel4symbol1);
+			assertEquals(lowerreels._reel2symbol5, lowerreels._reel4symbol5);
 			assertEquals(SYMBOLS[odd[s]], lowerreelscode._getreelone(ba, (byte) s));
 			assertEquals(SYMBOLS[odd[s]], lowerreelscode._getreelthree(ba, (byte) s));
 			assertEquals(SYMBOLS[even[s]], lowerreelscode._getreeltwo(ba, (byte) s));
@@ -78,30 +78,30 @@ public class LowerReelsCodeTest extends AppTest {
 		for (int s = 1; s <= 16; s++) {
 			byte before = lowerreelscode._previousreelposition(ba, (byte) s);
 			stops(s, s, s, s);
-			lowerreelscode._setreelvalues(ba, (byte) 3);
-			lowerreelscode._applylayoutpreset(ba, (byte) 2);
-			assertEquals(odd[before], lowerreels._secondsymbol2);
-			assertEquals(even[before], lowerreels._flagbyte25);
+			lowerreelscode._setupoddreel(ba, (byte) 3);
+			lowerreelscode._setupevenreel(ba, (byte) 2);
+			assertEquals(odd[before], lowerreels._reel3symbol2);
+			assertEquals(even[before], lowerreels._reel2symbol2);
 		}
 		assertEquals(16, lowerreelscode._previousreelposition(ba, (byte) 1));
 		// A stop outside 1 to 16 changes nothing.
 		stops(0, 17, 0, 17);
-		lowerreelscode._setreelvalues(ba, (byte) 1);
-		lowerreelscode._applylayoutpreset(ba, (byte) 2);
-		assertEquals(odd[16], lowerreels._cellrow);
-		assertEquals(even[16], lowerreels._cellcolumn);
+		lowerreelscode._setupoddreel(ba, (byte) 1);
+		lowerreelscode._setupevenreel(ba, (byte) 2);
+		assertEquals(odd[16], lowerreels._reel1symbol1);
+		assertEquals(even[16], lowerreels._reel2symbol1);
 		assertEquals("", lowerreelscode._getreelone(ba, (byte) 21));
 		assertEquals(lowerreelscode._getreeltwo(ba, (byte) 20), lowerreelscode._getreeltwo(ba, (byte) 4));
 	}
 
 	@Test
-	public void setupShowsTheWinOfTheCellRow() throws Exception {
-		for (int row = 1; row <= 8; row++)
+	public void setupShowsTheWinOfReelOnesSymbol() throws Exception {
+		for (int symbol = 1; symbol <= 8; symbol++)
 			for (int i = 0; i < 20; i++) {
-				lowerreels._cellrow = (byte) row;
+				lowerreels._reel1symbol1 = (byte) symbol;
 				lowerreelscode._setuplowerreels(ba);
-				int pay = lowerreelscode.getPayout(ba, lowerreels._cellrow, lowerreels._cellcolumn, lowerreels._celllevel, lowerreels._cellbonus);
-				assertEquals("row " + row, lowerreels._count1, pay);
+				int pay = lowerreelscode.getPayout(ba, lowerreels._reel1symbol1, lowerreels._reel2symbol1, lowerreels._reel3symbol1, lowerreels._reel4symbol1);
+				assertEquals("symbol " + symbol, lowerreels._count1, pay);
 			}
 	}
 
@@ -147,11 +147,11 @@ public class LowerReelsCodeTest extends AppTest {
 	}
 
 	@Test
-	public void oddsFollowTheBalanceAndCells() throws Exception {
-		lowerreels._cellrow = lowerreels._cellcolumn = lowerreels._celllevel = 3;
+	public void oddsFollowTheBalanceAndSymbols() throws Exception {
+		lowerreels._reel1symbol1 = lowerreels._reel2symbol1 = lowerreels._reel3symbol1 = 3;
 		lowerreels._balance = 200;
 		assertFalse(lowerreelscode.chanceodd3(ba));
-		lowerreels._celllevel = 4;
+		lowerreels._reel3symbol1 = 4;
 		boolean[] seen = new boolean[2];
 		for (int i = 0; i < 100; i++)
 			seen[lowerreelscode.chanceodd3(ba) ? 1 : 0] = true;
@@ -161,8 +161,8 @@ public class LowerReelsCodeTest extends AppTest {
 		lowerreels._count57 = 10;
 		lowerreels._balance = 5;
 		assertEquals(1, lowerreelscode.accelcontroller3(ba));
-		// Nudges need matching cells and a balance of at most 50.
-		lowerreels._cellrow = lowerreels._cellcolumn = lowerreels._cellbonus = 2;
+		// Nudges need matching symbols and a balance of at most 50.
+		lowerreels._reel1symbol1 = lowerreels._reel2symbol1 = lowerreels._reel4symbol1 = 2;
 		lowerreels._balance = 51;
 		assertFalse(lowerreelscode._shouldnudgereel(ba));
 		lowerreels._count61 = 1;

@@ -31,10 +31,10 @@ _setupoddreel(ba,(byte) (3));
 _setupevenreel(ba,(byte) (2));
 _setupevenreel(ba,(byte) (4));
 _payout = getPayout(ba,mostCurrent._lowerreels._reel1symbol1,mostCurrent._lowerreels._reel2symbol1,mostCurrent._lowerreels._reel3symbol1,mostCurrent._lowerreels._reel4symbol1);
-// The payout is stored before any check, so _count61 still holds it even when the roll is
+// The payout is stored before any check, so _rollpayout still holds it even when the roll is
 // rejected.
-mostCurrent._lowerreels._count61 = _payout;
-_spinreel(ba);
+mostCurrent._lowerreels._rollpayout = _payout;
+_setdiceframelimit(ba);
  // A plain win only goes on to the balance check about one time in ten
 if (_payout==0 || mostCurrent._lowerreels._flag20 || mostCurrent._lowerreels._buttonheld || mostCurrent._lowerreels._bonusarmed || mostCurrent._lowerreels._flag50 || mostCurrent._lowerreels._reel2symbol1==9 || mostCurrent._lowerreels._reel3symbol1==9) { 
  // With a negative balance, only a zero payout is accepted.
@@ -47,7 +47,7 @@ _returnvalue = Common.False;
  }else if(_payout>mostCurrent._lowerreels._balance) { 
 _returnvalue = Common.False;
  }else {
-mostCurrent._lowerreels._count61 = _payout;
+mostCurrent._lowerreels._rollpayout = _payout;
 _returnvalue = Common.True;
  };
  }else if (Common.Rnd((int) (1),(int) (11))==1) { 
@@ -60,7 +60,7 @@ _returnvalue = Common.False;
  }else if(_payout>mostCurrent._lowerreels._balance) { 
 _returnvalue = Common.False;
  }else {
-mostCurrent._lowerreels._count61 = _payout;
+mostCurrent._lowerreels._rollpayout = _payout;
 _returnvalue = Common.True;
  };
  }else {
@@ -70,12 +70,12 @@ _returnvalue = Common.False;
 return _returnvalue;
 }
 /**
- * Recalculates the score, then reports true only when it strictly exceeds the lamp target plus
- * _squealamount.
+ * Recalculates the squeal amount, then reports true only when the score strictly exceeds the lamp
+ * target plus _squealamount.
  */
-public static boolean  _isintervalelapsed(BA ba) throws Exception{
+public static boolean  _isscorepasttarget(BA ba) throws Exception{
 int _target = 0;
-calculateScore(ba);
+calculateSquealAmount(ba);
  // The target grows with the number of lamps lit in a row from the first one
 if (mostCurrent._lowerreels._flashon1 && mostCurrent._lowerreels._flashon2 && mostCurrent._lowerreels._flashon3 && mostCurrent._lowerreels._flashon4 && mostCurrent._lowerreels._flashon5 && mostCurrent._lowerreels._flashon6 && mostCurrent._lowerreels._flashon7 && mostCurrent._lowerreels._flashon8 && mostCurrent._lowerreels._flashon9 && mostCurrent._lowerreels._flashon10 && mostCurrent._lowerreels._flashon11 && mostCurrent._lowerreels._flashon12) { 
 _target = (int) (150);
@@ -168,49 +168,49 @@ else  {
 _img = "5.png";};
 return _img;
 }
-public static String  _spinreel(BA ba) throws Exception{
-int _idx = 0;
-_idx = (int) (0);
-// A zero counter skips the threshold check and draws from the full 1 to 6 range.
-if (mostCurrent._lowerreels._count61==0) { 
+public static String  _setdiceframelimit(BA ba) throws Exception{
+int _threshold = 0;
+_threshold = (int) (0);
+// A zero payout skips the threshold check and draws from the full 1 to 6 range.
+if (mostCurrent._lowerreels._rollpayout==0) { 
 mostCurrent._lowerreels._diceframelimit = (byte) (anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (7)));
  }else {
- // Map the counter to a score threshold; later matches take precedence.
-if (mostCurrent._lowerreels._count61==1) { 
-_idx = (int) (2);};
-if (mostCurrent._lowerreels._count61==2) { 
-_idx = (int) (3);};
-if (mostCurrent._lowerreels._count61==3) { 
-_idx = (int) (4);};
-if (mostCurrent._lowerreels._count61==4) { 
-_idx = (int) (5);};
-if (mostCurrent._lowerreels._count61==5) { 
-_idx = (int) (7);};
-if (mostCurrent._lowerreels._count61==7) { 
-_idx = (int) (10);};
-if (mostCurrent._lowerreels._count61==10) { 
-_idx = (int) (12);};
-if (mostCurrent._lowerreels._count61==12) { 
-_idx = (int) (15);};
-if (mostCurrent._lowerreels._count61==15) { 
-_idx = (int) (25);};
-if (mostCurrent._lowerreels._count61==25) { 
-_idx = (int) (40);};
-if (mostCurrent._lowerreels._count61==40) { 
-_idx = (int) (50);};
-if (mostCurrent._lowerreels._count61==50) { 
-_idx = (int) (75);};
-if (mostCurrent._lowerreels._count61==75) { 
-_idx = (int) (100);};
-if (mostCurrent._lowerreels._count61==100) { 
-_idx = (int) (150);};
-if (mostCurrent._lowerreels._count61==250) { 
-_idx = (int) (500);};
-if (mostCurrent._lowerreels._count61==500) { 
-_idx = (int) (500);};
-// Counter values with no entry leave the threshold at 0, so unless the score is negative they take
+ // Map the payout to a score threshold; later matches take precedence.
+if (mostCurrent._lowerreels._rollpayout==1) { 
+_threshold = (int) (2);};
+if (mostCurrent._lowerreels._rollpayout==2) { 
+_threshold = (int) (3);};
+if (mostCurrent._lowerreels._rollpayout==3) { 
+_threshold = (int) (4);};
+if (mostCurrent._lowerreels._rollpayout==4) { 
+_threshold = (int) (5);};
+if (mostCurrent._lowerreels._rollpayout==5) { 
+_threshold = (int) (7);};
+if (mostCurrent._lowerreels._rollpayout==7) { 
+_threshold = (int) (10);};
+if (mostCurrent._lowerreels._rollpayout==10) { 
+_threshold = (int) (12);};
+if (mostCurrent._lowerreels._rollpayout==12) { 
+_threshold = (int) (15);};
+if (mostCurrent._lowerreels._rollpayout==15) { 
+_threshold = (int) (25);};
+if (mostCurrent._lowerreels._rollpayout==25) { 
+_threshold = (int) (40);};
+if (mostCurrent._lowerreels._rollpayout==40) { 
+_threshold = (int) (50);};
+if (mostCurrent._lowerreels._rollpayout==50) { 
+_threshold = (int) (75);};
+if (mostCurrent._lowerreels._rollpayout==75) { 
+_threshold = (int) (100);};
+if (mostCurrent._lowerreels._rollpayout==100) { 
+_threshold = (int) (150);};
+if (mostCurrent._lowerreels._rollpayout==250) { 
+_threshold = (int) (500);};
+if (mostCurrent._lowerreels._rollpayout==500) { 
+_threshold = (int) (500);};
+// Payouts with no entry leave the threshold at 0, so unless the score is negative they take
 // the full range.
-if (_idx>mostCurrent._lowerreels._accumulatedscore) { 
+if (_threshold>mostCurrent._lowerreels._accumulatedscore) { 
 // Rnd excludes its upper bound, so this always yields 1, and the limit becomes 3 whenever the
 // threshold exceeds the accumulated score.
 mostCurrent._lowerreels._diceframelimit = (byte) (anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (2)));
@@ -878,7 +878,7 @@ return "";
         return acc;
     }
     
-    public static String flipallflags(BA ba) throws Exception
+    public static String setallatticks(BA ba) throws Exception
     {
         mostCurrent._lowerreels._attick1 = mostCurrent._lowerreels._attick5 = mostCurrent._lowerreels._attick2 = mostCurrent._lowerreels._attick3 = mostCurrent._lowerreels._attick4 = mostCurrent._lowerreels._attick6 = mostCurrent._lowerreels._attick15 =
         mostCurrent._lowerreels._attick7 = mostCurrent._lowerreels._attick16 = mostCurrent._lowerreels._attick8 = mostCurrent._lowerreels._attick17= mostCurrent._lowerreels._attick9 = mostCurrent._lowerreels._attick18= mostCurrent._lowerreels._attick10 = mostCurrent._lowerreels._attick19 =
@@ -895,7 +895,7 @@ return "";
         return highest;
     }
 
-    public static String textspincount(BA ba) throws Exception
+    public static String bagbonus(BA ba) throws Exception
     {
         // move the bonus into the score once it passes the threshold, then pick a new threshold
         if (mostCurrent._lowerreels._bonustotal > mostCurrent._lowerreels._cashtobag)
@@ -1320,7 +1320,7 @@ _nudgereel = anywheresoftware.b4a.keywords.Common.False;
  };
 return _nudgereel;
 }
-	// Picks the lower reel layout (count1 and the four stops) for the symbol on reel 1,
+	// Picks the lower reel layout (lowerreelspayout and the four stops) for the symbol on reel 1,
 	// with a random variant, then sets up the four reels.
 	public static String  _setuplowerreels(BA _ba) throws Exception{
 // B4A Rnd(1, 3) returns 1 or 2 because the upper bound is exclusive, so this and every other "==
@@ -1328,7 +1328,7 @@ return _nudgereel;
 // offset: reel4stop in this half, reel1stop in the else half.
 if (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))==1) { 
 if (mostCurrent._lowerreels._reel1symbol1==1) { 
-mostCurrent._lowerreels._count1 = (int) (1);
+mostCurrent._lowerreels._lowerreelspayout = (int) (1);
 // Symbols 1 to 4 get a second toss between two fixed layouts. Symbols 5 to 8 have one layout each.
 if (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))==1) { 
 mostCurrent._lowerreels._reel1stop = (byte) (1);
@@ -1347,7 +1347,7 @@ mostCurrent._lowerreels._reel4stop = (byte) (2+anywheresoftware.b4a.keywords.Com
  }else 
 {
 if (mostCurrent._lowerreels._reel1symbol1==2) { 
-mostCurrent._lowerreels._count1 = (int) (2);
+mostCurrent._lowerreels._lowerreelspayout = (int) (2);
 if (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))==1) { 
 mostCurrent._lowerreels._reel1stop = (byte) (5);
 mostCurrent._lowerreels._reel2stop = (byte) (7);
@@ -1363,7 +1363,7 @@ mostCurrent._lowerreels._reel4stop = (byte) (4+anywheresoftware.b4a.keywords.Com
  }else 
 {
 if (mostCurrent._lowerreels._reel1symbol1==3) { 
-mostCurrent._lowerreels._count1 = (int) (3);
+mostCurrent._lowerreels._lowerreelspayout = (int) (3);
 if (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))==1) { 
 mostCurrent._lowerreels._reel1stop = (byte) (3);
 mostCurrent._lowerreels._reel2stop = (byte) (12);
@@ -1379,7 +1379,7 @@ mostCurrent._lowerreels._reel4stop = (byte) (3+anywheresoftware.b4a.keywords.Com
  }else 
 {
 if (mostCurrent._lowerreels._reel1symbol1==4) { 
-mostCurrent._lowerreels._count1 = (int) (4);
+mostCurrent._lowerreels._lowerreelspayout = (int) (4);
 if (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))==1) { 
 mostCurrent._lowerreels._reel1stop = (byte) (15);
 mostCurrent._lowerreels._reel2stop = (byte) (14);
@@ -1396,7 +1396,7 @@ mostCurrent._lowerreels._reel4stop = (byte) (14+anywheresoftware.b4a.keywords.Co
 {
 // From symbol 5 on there is no inner toss, so the offset on reel4stop is the only randomness.
 if (mostCurrent._lowerreels._reel1symbol1==5) { 
-mostCurrent._lowerreels._count1 = (int) (5);
+mostCurrent._lowerreels._lowerreelspayout = (int) (5);
 mostCurrent._lowerreels._reel1stop = (byte) (4);
 mostCurrent._lowerreels._reel2stop = (byte) (13);
 mostCurrent._lowerreels._reel3stop = (byte) (4);
@@ -1404,8 +1404,8 @@ mostCurrent._lowerreels._reel4stop = (byte) (13+anywheresoftware.b4a.keywords.Co
  }else 
 {
 if (mostCurrent._lowerreels._reel1symbol1==6) { 
-// From symbol 6 on, count1 is not the symbol number: symbols 5 to 8 map to 5, 7, 10 and 12.
-mostCurrent._lowerreels._count1 = (int) (7);
+// From symbol 6 on, lowerreelspayout is not the symbol number: symbols 5 to 8 map to 5, 7, 10 and 12.
+mostCurrent._lowerreels._lowerreelspayout = (int) (7);
 mostCurrent._lowerreels._reel1stop = (byte) (12);
 mostCurrent._lowerreels._reel2stop = (byte) (9);
 mostCurrent._lowerreels._reel3stop = (byte) (12);
@@ -1413,7 +1413,7 @@ mostCurrent._lowerreels._reel4stop = (byte) (9+anywheresoftware.b4a.keywords.Com
  }else 
 {
 if (mostCurrent._lowerreels._reel1symbol1==7) { 
-mostCurrent._lowerreels._count1 = (int) (10);
+mostCurrent._lowerreels._lowerreelspayout = (int) (10);
 mostCurrent._lowerreels._reel1stop = (byte) (16);
 mostCurrent._lowerreels._reel2stop = (byte) (5);
 mostCurrent._lowerreels._reel3stop = (byte) (16);
@@ -1421,15 +1421,15 @@ mostCurrent._lowerreels._reel4stop = (byte) (5+anywheresoftware.b4a.keywords.Com
  }else 
 {
 if (mostCurrent._lowerreels._reel1symbol1==8) { 
-mostCurrent._lowerreels._count1 = (int) (12);
+mostCurrent._lowerreels._lowerreelspayout = (int) (12);
 mostCurrent._lowerreels._reel1stop = (byte) (8);
 mostCurrent._lowerreels._reel2stop = (byte) (16);
 mostCurrent._lowerreels._reel3stop = (byte) (8);
 mostCurrent._lowerreels._reel4stop = (byte) (16-anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
  }else 
 {
-// any other symbol falls back to a count1 of 1
-mostCurrent._lowerreels._count1 = (int) (1);
+// any other symbol falls back to a lowerreelspayout of 1
+mostCurrent._lowerreels._lowerreelspayout = (int) (1);
 if (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))==1) { 
 mostCurrent._lowerreels._reel1stop = (byte) (2);
 mostCurrent._lowerreels._reel2stop = (byte) (11);
@@ -1455,7 +1455,7 @@ mostCurrent._lowerreels._reel4stop = (byte) (6+anywheresoftware.b4a.keywords.Com
 // moves onto reel1stop, and reel4stop keeps its base value. For example, in symbol 1's first variant
 // the first half gives (1, 2, 14, 8-r) and this half gives (r+1, 2, 14, 8).
 if (mostCurrent._lowerreels._reel1symbol1==1) { 
-mostCurrent._lowerreels._count1 = (int) (1);
+mostCurrent._lowerreels._lowerreelspayout = (int) (1);
 if (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))==1) { 
 // Rnd(1, 3)+1 gives 2 or 3.
 mostCurrent._lowerreels._reel1stop = (byte) (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))+1);
@@ -1472,7 +1472,7 @@ mostCurrent._lowerreels._reel4stop = (byte) (2);
  }else 
 {
 if (mostCurrent._lowerreels._reel1symbol1==2) { 
-mostCurrent._lowerreels._count1 = (int) (2);
+mostCurrent._lowerreels._lowerreelspayout = (int) (2);
 if (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))==1) { 
 mostCurrent._lowerreels._reel1stop = (byte) (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))+5);
 mostCurrent._lowerreels._reel2stop = (byte) (7);
@@ -1488,7 +1488,7 @@ mostCurrent._lowerreels._reel4stop = (byte) (4);
  }else 
 {
 if (mostCurrent._lowerreels._reel1symbol1==3) { 
-mostCurrent._lowerreels._count1 = (int) (3);
+mostCurrent._lowerreels._lowerreelspayout = (int) (3);
 if (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))==1) { 
 mostCurrent._lowerreels._reel1stop = (byte) (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))+3);
 mostCurrent._lowerreels._reel2stop = (byte) (12);
@@ -1504,7 +1504,7 @@ mostCurrent._lowerreels._reel4stop = (byte) (3);
  }else 
 {
 if (mostCurrent._lowerreels._reel1symbol1==4) { 
-mostCurrent._lowerreels._count1 = (int) (4);
+mostCurrent._lowerreels._lowerreelspayout = (int) (4);
 if (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))==1) { 
 mostCurrent._lowerreels._reel1stop = (byte) (15-anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
 mostCurrent._lowerreels._reel2stop = (byte) (14);
@@ -1520,7 +1520,7 @@ mostCurrent._lowerreels._reel4stop = (byte) (14);
  }else 
 {
 if (mostCurrent._lowerreels._reel1symbol1==5) { 
-mostCurrent._lowerreels._count1 = (int) (5);
+mostCurrent._lowerreels._lowerreelspayout = (int) (5);
 mostCurrent._lowerreels._reel1stop = (byte) (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))+4);
 mostCurrent._lowerreels._reel2stop = (byte) (13);
 mostCurrent._lowerreels._reel3stop = (byte) (4);
@@ -1528,7 +1528,7 @@ mostCurrent._lowerreels._reel4stop = (byte) (13);
  }else 
 {
 if (mostCurrent._lowerreels._reel1symbol1==6) { 
-mostCurrent._lowerreels._count1 = (int) (7);
+mostCurrent._lowerreels._lowerreelspayout = (int) (7);
 mostCurrent._lowerreels._reel1stop = (byte) (12-anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
 mostCurrent._lowerreels._reel2stop = (byte) (9);
 mostCurrent._lowerreels._reel3stop = (byte) (12);
@@ -1536,7 +1536,7 @@ mostCurrent._lowerreels._reel4stop = (byte) (9);
  }else 
 {
 if (mostCurrent._lowerreels._reel1symbol1==7) { 
-mostCurrent._lowerreels._count1 = (int) (10);
+mostCurrent._lowerreels._lowerreelspayout = (int) (10);
 mostCurrent._lowerreels._reel1stop = (byte) (16-anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3)));
 mostCurrent._lowerreels._reel2stop = (byte) (5);
 mostCurrent._lowerreels._reel3stop = (byte) (16);
@@ -1544,15 +1544,15 @@ mostCurrent._lowerreels._reel4stop = (byte) (5);
  }else 
 {
 if (mostCurrent._lowerreels._reel1symbol1==8) { 
-mostCurrent._lowerreels._count1 = (int) (12);
+mostCurrent._lowerreels._lowerreelspayout = (int) (12);
 mostCurrent._lowerreels._reel1stop = (byte) (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))+8);
 mostCurrent._lowerreels._reel2stop = (byte) (16);
 mostCurrent._lowerreels._reel3stop = (byte) (8);
 mostCurrent._lowerreels._reel4stop = (byte) (16);
  }else 
 {
-// any other symbol falls back to a count1 of 1
-mostCurrent._lowerreels._count1 = (int) (1);
+// any other symbol falls back to a lowerreelspayout of 1
+mostCurrent._lowerreels._lowerreelspayout = (int) (1);
 if (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))==1) { 
 mostCurrent._lowerreels._reel1stop = (byte) (anywheresoftware.b4a.keywords.Common.Rnd(1,(int) (3))+2);
 mostCurrent._lowerreels._reel2stop = (byte) (11);
@@ -1574,8 +1574,7 @@ mostCurrent._lowerreels._reel4stop = (byte) (6);
  };
  };
  };
-// Every branch above sets count1 and all four stops, so by this point none of them holds a
-
+// Every branch above sets lowerreelspayout and all four stops, so by this point none of them holds a
 // value from an earlier call. Odd and even reels use separate setup routines, and each is given
 // its reel number 1 to 4.
 _setupoddreel(_ba,(byte) (1));
@@ -1584,8 +1583,8 @@ _setupoddreel(_ba,(byte) (3));
 _setupevenreel(_ba,(byte) (4));
 return "";
 }
-    // Calculate current payout amount
-    public static int calculateScore(BA ba) throws Exception {
+    // Calculate the squeal amount of the flashing lamps
+    public static int calculateSquealAmount(BA ba) throws Exception {
         // Reset
         mostCurrent._lowerreels._squealamount = 0;
         // Add squeal value for any flashing hotspots
@@ -1612,9 +1611,9 @@ return "";
 // past the threshold the slot takes the inverse of its flash flag, below it the slot is cleared.
 public static boolean updateLevelFlags(BA ba) throws Exception{
 
-// calculateScore runs first so every comparison below uses the freshly recalculated score; moving
-// it after the checks would test the previous value.
-calculateScore(ba);
+// calculateSquealAmount runs first so every comparison below uses the freshly recalculated amount;
+// moving it after the checks would test the previous value.
+calculateSquealAmount(ba);
 
 // Comparisons are strict, so with squealAmount 100 a score of exactly 110 still clears slots 1 and
 // 2. With that squealAmount, a score of 126 sets slots 1 to 8 and clears 9 to 13.

@@ -35,7 +35,7 @@ public class LowerReelsCodeTest extends AppTest {
 		stops(1, 2, 14, 7); // three cherries, paying 1
 		lowerreels._balance = 0;
 		assertFalse(lowerreelscode._processrollresult(ba));
-		assertEquals(1, lowerreels._count61);
+		assertEquals(1, lowerreels._rollpayout);
 		assertEquals(3, lowerreels._diceframelimit);
 		lowerreels._balance = 5;
 		assertTrue(lowerreelscode._processrollresult(ba));
@@ -43,7 +43,7 @@ public class LowerReelsCodeTest extends AppTest {
 		assertFalse(lowerreelscode._processrollresult(ba));
 		stops(1, 1, 1, 1); // cherry, swag, cherry, swag: no win
 		assertTrue(lowerreelscode._processrollresult(ba));
-		assertEquals(0, lowerreels._count61);
+		assertEquals(0, lowerreels._rollpayout);
 	}
 
 	@Test
@@ -101,7 +101,7 @@ public class LowerReelsCodeTest extends AppTest {
 				lowerreels._reel1symbol1 = (byte) symbol;
 				lowerreelscode._setuplowerreels(ba);
 				int pay = lowerreelscode.getPayout(ba, lowerreels._reel1symbol1, lowerreels._reel2symbol1, lowerreels._reel3symbol1, lowerreels._reel4symbol1);
-				assertEquals("symbol " + symbol, lowerreels._count1, pay);
+				assertEquals("symbol " + symbol, lowerreels._lowerreelspayout, pay);
 			}
 	}
 
@@ -109,7 +109,7 @@ public class LowerReelsCodeTest extends AppTest {
 	public void lampsSetTheSquealAmountAndSlots() throws Exception {
 		lowerreels._flashon13 = true;
 		lowerreels._flashon1 = true;
-		lowerreelscode.calculateScore(ba);
+		lowerreelscode.calculateSquealAmount(ba);
 		assertEquals(160, lowerreels._squealamount);
 		lowerreels._flashon13 = false;
 		lowerreels._accumulatedscore = 21; // squeal amount 10: past the first threshold only
@@ -123,24 +123,24 @@ public class LowerReelsCodeTest extends AppTest {
 	}
 
 	@Test
-	public void intervalElapsesPastTheLampTarget() throws Exception {
+	public void scorePassesTheLampTarget() throws Exception {
 		lowerreels._flashon1 = lowerreels._flashon2 = lowerreels._flashon3 = lowerreels._flashon4 = lowerreels._flashon5 = true;
 		lowerreels._accumulatedscore = 85; // target 20 plus squeal amount 65
-		assertFalse(lowerreelscode._isintervalelapsed(ba));
+		assertFalse(lowerreelscode._isscorepasttarget(ba));
 		assertEquals(20, lowerreels._targetscore);
 		lowerreels._accumulatedscore = 86;
-		assertTrue(lowerreelscode._isintervalelapsed(ba));
+		assertTrue(lowerreelscode._isscorepasttarget(ba));
 	}
 
 	@Test
 	public void bonusMovesToTheScorePastTheBag() throws Exception {
 		lowerreels._bonustotal = 25;
 		lowerreels._cashtobag = 25;
-		lowerreelscode.textspincount(ba);
+		lowerreelscode.bagbonus(ba);
 		assertEquals(25, lowerreels._bonustotal);
 		lowerreels._bonustotal = 26;
 		lowerreels._accumulatedscore = 4;
-		lowerreelscode.textspincount(ba);
+		lowerreelscode.bagbonus(ba);
 		assertEquals(30, lowerreels._accumulatedscore);
 		assertEquals(0, lowerreels._bonustotal);
 		assertTrue(lowerreels._cashtobag >= 25 && lowerreels._cashtobag <= 95 && lowerreels._cashtobag % 5 == 0);
@@ -165,9 +165,9 @@ public class LowerReelsCodeTest extends AppTest {
 		lowerreels._reel1symbol1 = lowerreels._reel2symbol1 = lowerreels._reel4symbol1 = 2;
 		lowerreels._balance = 51;
 		assertFalse(lowerreelscode._shouldnudgereel(ba));
-		lowerreels._count61 = 1;
+		lowerreels._rollpayout = 1;
 		lowerreels._accumulatedscore = 0;
-		lowerreelscode._spinreel(ba);
+		lowerreelscode._setdiceframelimit(ba);
 		assertEquals(3, lowerreels._diceframelimit);
 	}
 

@@ -198,9 +198,8 @@ public class advert extends Activity implements B4AActivity{
 			if (android.os.Build.VERSION.SDK_INT >= 11) {
 				try {
                     if (bmi.addToBar) {
-				        // 1 is SHOW_AS_ACTION_IF_ROOM, so the item goes to the bar only when there
-				        // is space.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // The item goes to the bar only when there is space.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -389,11 +388,11 @@ public class advert extends Activity implements B4AActivity{
 	}
     public void onRequestPermissionsResult(int requestCode,
         String[] permissions, int[] grantResults) {
-        // Each grantResults entry belongs to the permission at the same index. 0 is
-        // PERMISSION_GRANTED, and one event is raised per permission.
+        // Each grantResults entry belongs to the permission at the same index, and one event is
+        // raised per permission.
         for (int i = 0;i < permissions.length;i++) {
             Object[] o;
-            if (grantResults[i] == 0)
+            if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
                 o = new Object[] {permissions[i], true};
             else
                 o = new Object[] {permissions[i], false};
@@ -437,18 +436,18 @@ mostCurrent._activity.Finish();
 return "";
 }
 public static String  _activity_resume() throws Exception{
-String _achievement1done = "";
-String _achievement2done = "";
-String _achievement3done = "";
+String _ad1shown = "";
+String _ad2shown = "";
+String _ad3shown = "";
 int _i = 0;
 int _loopdone = 0;
 byte _achievementscompleted = (byte) (0);
 mostCurrent._activity.LoadLayout("Advert",mostCurrent.activityBA);
 // Each flag is stored as the text "True" or "False", and "False" is returned when the key is
 // absent. That is why the checks below compare strings.
-_achievement1done = mostCurrent._statemanager._getdata(mostCurrent.activityBA,"Ad1","False");
-_achievement2done = mostCurrent._statemanager._getdata(mostCurrent.activityBA,"Ad2","False");
-_achievement3done = mostCurrent._statemanager._getdata(mostCurrent.activityBA,"Ad3","False");
+_ad1shown = mostCurrent._statemanager._getdata(mostCurrent.activityBA,"Ad1","False");
+_ad2shown = mostCurrent._statemanager._getdata(mostCurrent.activityBA,"Ad2","False");
+_ad3shown = mostCurrent._statemanager._getdata(mostCurrent.activityBA,"Ad3","False");
 // When leaveadvert is already True, resume goes straight to the exit path, so once any button on
 // this screen has been pressed, coming back here closes the screen at once.
 if (mostCurrent._main._leaveadvert==Common.True) { 
@@ -468,7 +467,7 @@ if (_i==11) {
 _loopdone = (int) (1);
  }else {
 if (_adchoice==1) { 
-if (_achievement1done.equals("True")) { 
+if (_ad1shown.equals("True")) { 
  }else {
 // The pick is written and saved before it is displayed, so it stays marked as shown even if the
 // screen closes straight away.
@@ -477,14 +476,14 @@ mostCurrent._statemanager._updatesavedvariables(mostCurrent.activityBA);
 _loopdone = (int) (1);
  };
  }else if(_adchoice==2) { 
-if (_achievement2done.equals("True")) { 
+if (_ad2shown.equals("True")) { 
  }else {
 mostCurrent._statemanager._updatedata(mostCurrent.activityBA,"Ad2","True");
 mostCurrent._statemanager._updatesavedvariables(mostCurrent.activityBA);
 _loopdone = (int) (1);
  };
  }else if(_adchoice==3) { 
-if (_achievement3done.equals("True")) { 
+if (_ad3shown.equals("True")) { 
  }else {
 mostCurrent._statemanager._updatedata(mostCurrent.activityBA,"Ad3","True");
 mostCurrent._statemanager._updatesavedvariables(mostCurrent.activityBA);

@@ -1704,45 +1704,45 @@ return false;
         // Each timer binds to the process-level BA when activityBA carries one, and to activityBA
         // itself otherwise. Every line below makes the same choice, so all ticks reach the same
         // place.
-        mostCurrent._lowerreels._spintimer.Initialize(activityBA.processBA == null ? activityBA : (BA)(activityBA.processBA),"Spin",(long) (10));
-        mostCurrent._lowerreels._choicetimer.Initialize(activityBA.processBA == null ? activityBA : (BA)(activityBA.processBA),"HiLoFlash",(long) (250));
-        mostCurrent._lowerreels._reeltimer.Initialize(activityBA.processBA == null ? activityBA : (BA)(activityBA.processBA),"HiLoSpin",(long) (10));
-        mostCurrent._lowerreels._boardmovetimer.Initialize(activityBA.processBA == null ? activityBA : (BA)(activityBA.processBA),"BoardMove",(long) (50));
-        mostCurrent._lowerreels._boardspintimer.Initialize(activityBA.processBA == null ? activityBA : (BA)(activityBA.processBA),"BoardSpin",(long) (10));
-        mostCurrent._lowerreels._drivebytimer.Initialize(activityBA.processBA == null ? activityBA : (BA)(activityBA.processBA),"DriveBy",(long) (150));
-        mostCurrent._lowerreels._bloodtimer.Initialize(activityBA.processBA == null ? activityBA : (BA)(activityBA.processBA),"Blood",(long) (50));
-        mostCurrent._lowerreels._ambushtimer.Initialize(activityBA.processBA == null ? activityBA : (BA)(activityBA.processBA),"Dodgy",(long) (150));
-        mostCurrent._lowerreels._payouttimer.Initialize(activityBA.processBA == null ? activityBA : (BA)(activityBA.processBA),"Payout",(long) (250));
-        mostCurrent._lowerreels._boardsuperstarttimer.Initialize(activityBA.processBA == null ? activityBA : (BA)(activityBA.processBA),"BoardSuperStart",(long) (20));
-        mostCurrent._lowerreels._boardstarttimer.Initialize(activityBA.processBA == null ? activityBA : (BA)(activityBA.processBA),"BoardStart",(long) (20));
-        mostCurrent._lowerreels._blackmailtimer.Initialize(activityBA.processBA == null ? activityBA : (BA)(activityBA.processBA),"BlackMail",(long) (1500));
+        mostCurrent._lowerreels._spintimer.Initialize(activityBA.processBA == null ? activityBA : activityBA.processBA,"Spin",(long) (10));
+        mostCurrent._lowerreels._choicetimer.Initialize(activityBA.processBA == null ? activityBA : activityBA.processBA,"HiLoFlash",(long) (250));
+        mostCurrent._lowerreels._reeltimer.Initialize(activityBA.processBA == null ? activityBA : activityBA.processBA,"HiLoSpin",(long) (10));
+        mostCurrent._lowerreels._boardmovetimer.Initialize(activityBA.processBA == null ? activityBA : activityBA.processBA,"BoardMove",(long) (50));
+        mostCurrent._lowerreels._boardspintimer.Initialize(activityBA.processBA == null ? activityBA : activityBA.processBA,"BoardSpin",(long) (10));
+        mostCurrent._lowerreels._drivebytimer.Initialize(activityBA.processBA == null ? activityBA : activityBA.processBA,"DriveBy",(long) (150));
+        mostCurrent._lowerreels._bloodtimer.Initialize(activityBA.processBA == null ? activityBA : activityBA.processBA,"Blood",(long) (50));
+        mostCurrent._lowerreels._ambushtimer.Initialize(activityBA.processBA == null ? activityBA : activityBA.processBA,"Dodgy",(long) (150));
+        mostCurrent._lowerreels._payouttimer.Initialize(activityBA.processBA == null ? activityBA : activityBA.processBA,"Payout",(long) (250));
+        mostCurrent._lowerreels._boardsuperstarttimer.Initialize(activityBA.processBA == null ? activityBA : activityBA.processBA,"BoardSuperStart",(long) (20));
+        mostCurrent._lowerreels._boardstarttimer.Initialize(activityBA.processBA == null ? activityBA : activityBA.processBA,"BoardStart",(long) (20));
+        mostCurrent._lowerreels._blackmailtimer.Initialize(activityBA.processBA == null ? activityBA : activityBA.processBA,"BlackMail",(long) (1500));
         // At 1 ms WinRound ticks as often as the message queue allows, so its handler runs almost
         // back to back while enabled.
-        mostCurrent._lowerreels._collecttimer.Initialize(activityBA.processBA == null ? activityBA : (BA)(activityBA.processBA),"WinRound",(long) (1));
-        mostCurrent._lowerreels._inteltimer.Initialize(activityBA.processBA == null ? activityBA : (BA)(activityBA.processBA),"Intel",(long) (1500));
-        mostCurrent._lowerreels._squealflashtimer.Initialize(activityBA.processBA == null ? activityBA : (BA)(activityBA.processBA),"SquealFlash",(long) (150));
-        mostCurrent._lowerreels._squealbuttonstimer.Initialize(activityBA.processBA == null ? activityBA : (BA)(activityBA.processBA),"SquealButtons",(long) (500));
-        mostCurrent._lowerreels._ambushflashtimer.Initialize(activityBA.processBA == null ? activityBA : (BA)(activityBA.processBA),"Ambushflash",(long) (150));
-        mostCurrent._lowerreels._ambushedtimer.Initialize(activityBA.processBA == null ? activityBA : (BA)(activityBA.processBA),"Ambushed",(long) (1500));
-        mostCurrent._lowerreels._autospintimer.Initialize(activityBA.processBA == null ? activityBA : (BA)(activityBA.processBA),"PushYourLuck",(long) (1000));
-        mostCurrent._lowerreels._cutandruntimer.Initialize(activityBA.processBA == null ? activityBA : (BA)(activityBA.processBA),"CutAndRun",(long) (250));
-        mostCurrent._lowerreels._nudgespintimer.Initialize(activityBA.processBA == null ? activityBA : (BA)(activityBA.processBA),"NudgeSpinTimer",(long) (10));
-        mostCurrent._lowerreels._nudgepausetimer.Initialize(activityBA.processBA == null ? activityBA : (BA)(activityBA.processBA),"NudgePause",(long) (250));
-        mostCurrent._lowerreels._nudgeintimer.Initialize(activityBA.processBA == null ? activityBA : (BA)(activityBA.processBA),"NudgeIn",(long) (1000));
-        mostCurrent._lowerreels._shoottimer.Initialize(activityBA.processBA == null ? activityBA : (BA)(activityBA.processBA),"ShootMove",(long) (100));
-        mostCurrent._lowerreels._truckintimer.Initialize(activityBA.processBA == null ? activityBA : (BA)(activityBA.processBA),"TruckIn",(long) (25));
-        mostCurrent._lowerreels._truckzoomintimer.Initialize(activityBA.processBA == null ? activityBA : (BA)(activityBA.processBA),"TruckZoomIn",(long) (50));
-        mostCurrent._lowerreels._truckzoomouttimer.Initialize(activityBA.processBA == null ? activityBA : (BA)(activityBA.processBA),"TruckZoomOut",(long) (25));
+        mostCurrent._lowerreels._collecttimer.Initialize(activityBA.processBA == null ? activityBA : activityBA.processBA,"WinRound",(long) (1));
+        mostCurrent._lowerreels._inteltimer.Initialize(activityBA.processBA == null ? activityBA : activityBA.processBA,"Intel",(long) (1500));
+        mostCurrent._lowerreels._squealflashtimer.Initialize(activityBA.processBA == null ? activityBA : activityBA.processBA,"SquealFlash",(long) (150));
+        mostCurrent._lowerreels._squealbuttonstimer.Initialize(activityBA.processBA == null ? activityBA : activityBA.processBA,"SquealButtons",(long) (500));
+        mostCurrent._lowerreels._ambushflashtimer.Initialize(activityBA.processBA == null ? activityBA : activityBA.processBA,"Ambushflash",(long) (150));
+        mostCurrent._lowerreels._ambushedtimer.Initialize(activityBA.processBA == null ? activityBA : activityBA.processBA,"Ambushed",(long) (1500));
+        mostCurrent._lowerreels._autospintimer.Initialize(activityBA.processBA == null ? activityBA : activityBA.processBA,"PushYourLuck",(long) (1000));
+        mostCurrent._lowerreels._cutandruntimer.Initialize(activityBA.processBA == null ? activityBA : activityBA.processBA,"CutAndRun",(long) (250));
+        mostCurrent._lowerreels._nudgespintimer.Initialize(activityBA.processBA == null ? activityBA : activityBA.processBA,"NudgeSpinTimer",(long) (10));
+        mostCurrent._lowerreels._nudgepausetimer.Initialize(activityBA.processBA == null ? activityBA : activityBA.processBA,"NudgePause",(long) (250));
+        mostCurrent._lowerreels._nudgeintimer.Initialize(activityBA.processBA == null ? activityBA : activityBA.processBA,"NudgeIn",(long) (1000));
+        mostCurrent._lowerreels._shoottimer.Initialize(activityBA.processBA == null ? activityBA : activityBA.processBA,"ShootMove",(long) (100));
+        mostCurrent._lowerreels._truckintimer.Initialize(activityBA.processBA == null ? activityBA : activityBA.processBA,"TruckIn",(long) (25));
+        mostCurrent._lowerreels._truckzoomintimer.Initialize(activityBA.processBA == null ? activityBA : activityBA.processBA,"TruckZoomIn",(long) (50));
+        mostCurrent._lowerreels._truckzoomouttimer.Initialize(activityBA.processBA == null ? activityBA : activityBA.processBA,"TruckZoomOut",(long) (25));
         // truckOutTimer runs at 15 ms against 25 ms for truckInTimer. An animation moving the same
         // step per tick would therefore leave faster than it arrives.
-        mostCurrent._lowerreels._truckouttimer.Initialize(activityBA.processBA == null ? activityBA : (BA)(activityBA.processBA),"TruckOut",(long) (15));
-        mostCurrent._lowerreels._truckofferpausetimer.Initialize(activityBA.processBA == null ? activityBA : (BA)(activityBA.processBA),"TruckOfferPause",(long) (1500));
-        mostCurrent._lowerreels._calcstarttimer.Initialize(activityBA.processBA == null ? activityBA : (BA)(activityBA.processBA),"CalcStart",(long) (150));
-        mostCurrent._lowerreels._calcrevealtimer.Initialize(activityBA.processBA == null ? activityBA : (BA)(activityBA.processBA),"CalcReveal",(long) (100));
-        mostCurrent._lowerreels._calcwaittimer.Initialize(activityBA.processBA == null ? activityBA : (BA)(activityBA.processBA),"CalcWait",(long) (1000));
-        mostCurrent._lowerreels._calchidetimer.Initialize(activityBA.processBA == null ? activityBA : (BA)(activityBA.processBA),"CalcHide",(long) (100));
-        mostCurrent._lowerreels._calccollecttimer.Initialize(activityBA.processBA == null ? activityBA : (BA)(activityBA.processBA),"CalcCollect",(long) (1000));
-        mostCurrent._lowerreels._timeouttimer.Initialize(activityBA.processBA == null ? activityBA : (BA)(activityBA.processBA),"TimeOut",(long) (1000));
+        mostCurrent._lowerreels._truckouttimer.Initialize(activityBA.processBA == null ? activityBA : activityBA.processBA,"TruckOut",(long) (15));
+        mostCurrent._lowerreels._truckofferpausetimer.Initialize(activityBA.processBA == null ? activityBA : activityBA.processBA,"TruckOfferPause",(long) (1500));
+        mostCurrent._lowerreels._calcstarttimer.Initialize(activityBA.processBA == null ? activityBA : activityBA.processBA,"CalcStart",(long) (150));
+        mostCurrent._lowerreels._calcrevealtimer.Initialize(activityBA.processBA == null ? activityBA : activityBA.processBA,"CalcReveal",(long) (100));
+        mostCurrent._lowerreels._calcwaittimer.Initialize(activityBA.processBA == null ? activityBA : activityBA.processBA,"CalcWait",(long) (1000));
+        mostCurrent._lowerreels._calchidetimer.Initialize(activityBA.processBA == null ? activityBA : activityBA.processBA,"CalcHide",(long) (100));
+        mostCurrent._lowerreels._calccollecttimer.Initialize(activityBA.processBA == null ? activityBA : activityBA.processBA,"CalcCollect",(long) (1000));
+        mostCurrent._lowerreels._timeouttimer.Initialize(activityBA.processBA == null ? activityBA : activityBA.processBA,"TimeOut",(long) (1000));
         return "";
     }
     /**
@@ -1897,8 +1897,8 @@ return false;
     }
 
     /**
-     * Always returns "". All values go through the shared state manager, and the view refreshes
-     * once at the end.
+     * Always returns "". All values go through the shared state manager, which saves them once at
+     * the end.
      */
     public static String updateDisplay(BA ba, String _display1, String _target1, String _display2, String _target2, String _display3, String _target3, String _display4, String _target4, String _credits,String _bank, String _holds, String _spare, String _reelspot, String _toppot, String _jackpot, String _nextbigwin, String _percentage, String _perplay, String _dice, String _nextbigwinTarget, String _featuremax, String _coinsin, String _coinsout) throws Exception{
         mostCurrent._statemanager._updatedata(ba,"Reel1Current",_display1);
@@ -1914,7 +1914,7 @@ return false;
         mostCurrent._statemanager._updatedata(ba,"Bank",_bank);
         mostCurrent._statemanager._updatedata(ba,"Holds", _holds);
         // Pot values must parse as numbers, or this line throws. In that case the keys above are
-        // already set and refresh is not reached. The format has at least 1 integer digit, 2 to 5
+        // already set and the save is not reached. The format has at least 1 integer digit, 2 to 5
         // decimals and no grouping, so 1234.5 becomes "1234.50".
         mostCurrent._statemanager._updatedata(ba,"ReelsPot", Common.NumberFormat2(Double.parseDouble(_reelspot),1,5,2,false));
         mostCurrent._statemanager._updatedata(ba,"TopPot",Common.NumberFormat2(Double.parseDouble(_toppot),1,5,2,false));
@@ -1926,7 +1926,7 @@ return false;
         mostCurrent._statemanager._updatedata(ba,"FeatureMax",_featuremax);
         mostCurrent._statemanager._updatedata(ba,"CoinsIn",_coinsin);
         mostCurrent._statemanager._updatedata(ba,"CoinsOut",_coinsout);
-        // Refreshes once, after every value is set, so the display shows a complete update.
+        // Saves once, after every value is set, so the stored values are a complete update.
         mostCurrent._statemanager._updatesavedvariables(ba);
         return "";
     }

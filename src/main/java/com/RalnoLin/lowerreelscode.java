@@ -789,7 +789,7 @@ default: {
 // a stop was applied.
 return "";
 }
-    public static boolean chanceodd3(BA ba) throws Exception
+    public static boolean chanceodd(BA ba) throws Exception
     {
         // no chance when these symbols match
         {
@@ -822,13 +822,12 @@ return "";
         {
             chanceodd = 6;
         }
-        // Rnd excludes its upper bound, so r1 runs from 1 to chanceodd: above a balance of 100 the
-        // chance is 1 in 2, and at chanceodd 6 it is 1 in 6.
-        int r1 = anywheresoftware.b4a.keywords.Common.Rnd(1,chanceodd + 1);
-        return r1 == 1;
+        // Rnd excludes its upper bound, so the draw runs from 1 to chanceodd: above a balance of 100
+        // the chance is 1 in 2, and at chanceodd 6 it is 1 in 6.
+        return anywheresoftware.b4a.keywords.Common.Rnd(1,chanceodd + 1) == 1;
     }
 
-    public static byte accelcontroller3(BA ba) throws Exception
+    public static byte accelcontroller(BA ba) throws Exception
     {
         byte acc = 0;
         
@@ -839,15 +838,15 @@ return "";
         }
         else
         {
-        // Later checks override earlier ones, so passing count55 wins with 4. acc2 always ends
+        // Later checks override earlier ones, so passing count55 wins with 4. maxacc always ends
         // between 1 and 4.
-        int acc2 = (mostCurrent._lowerreels._balance > mostCurrent._lowerreels._count57) ? 2 : 1;
-        acc2 = (mostCurrent._lowerreels._balance > mostCurrent._lowerreels._count56) ? 3 : acc2; 
-        acc2 = (mostCurrent._lowerreels._balance > mostCurrent._lowerreels._count55) ? 4 : acc2; 
+        int maxacc = (mostCurrent._lowerreels._balance > mostCurrent._lowerreels._count57) ? 2 : 1;
+        maxacc = (mostCurrent._lowerreels._balance > mostCurrent._lowerreels._count56) ? 3 : maxacc; 
+        maxacc = (mostCurrent._lowerreels._balance > mostCurrent._lowerreels._count55) ? 4 : maxacc; 
         
-        // draw again until the result is no higher than acc2
+        // draw again until the result is no higher than maxacc
         acc = (byte)5;
-        while(acc2 < acc)
+        while(maxacc < acc)
         {
             if(mostCurrent._lowerreels._balance > 10)
             {

@@ -150,17 +150,17 @@ public class LowerReelsCodeTest extends AppTest {
 	public void oddsFollowTheBalanceAndSymbols() throws Exception {
 		lowerreels._reel1symbol1 = lowerreels._reel2symbol1 = lowerreels._reel3symbol1 = 3;
 		lowerreels._balance = 200;
-		assertFalse(lowerreelscode.chanceodd3(ba));
+		assertFalse(lowerreelscode.chanceodd(ba));
 		lowerreels._reel3symbol1 = 4;
 		boolean[] seen = new boolean[2];
 		for (int i = 0; i < 100; i++)
-			seen[lowerreelscode.chanceodd3(ba) ? 1 : 0] = true;
+			seen[lowerreelscode.chanceodd(ba) ? 1 : 0] = true;
 		assertTrue("1 in 2 above a balance of 100", seen[0] && seen[1]);
 		lowerreels._count55 = 30;
 		lowerreels._count56 = 20;
 		lowerreels._count57 = 10;
 		lowerreels._balance = 5;
-		assertEquals(1, lowerreelscode.accelcontroller3(ba));
+		assertEquals(1, lowerreelscode.accelcontroller(ba));
 		// Nudges need matching symbols and a balance of at most 50.
 		lowerreels._reel1symbol1 = lowerreels._reel2symbol1 = lowerreels._reel4symbol1 = 2;
 		lowerreels._balance = 51;
